@@ -6,6 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     public DataBinderMapperImpl() {
-        addMapper(new com.jalvorix.wireless.views.DataBinderMapperImpl());
+        addMapper(new com.dortalix.one.DataBinderMapperImpl());
     }
 }

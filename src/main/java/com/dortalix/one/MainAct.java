@@ -61,7 +61,7 @@ import com.dortalix.one.module.user.ui.AdviceDetailAct;
 import com.dortalix.one.module.user.ui.LoginFAct;
 import com.dortalix.one.module.user.ui.MyFragment2;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.rst.RSTRDClient;
 import com.dortalix.one.utils.KeyboardUtil;
@@ -204,7 +204,7 @@ public class MainAct extends BaseActivity implements KeyboardUtil.OnSoftKeyboard
         // onCreate. The same check in onNewIntent runs with the real flag.
         if (SharedInfo.getInstance().getEntity(OauthTokenMo.class) == null && !MyApplication.isJoker) {
             //未登录
-            com.jaltelio.base.utils.UserLogic.signOut();
+            UserLogic.signOut();
             Intent intent3 = new Intent(MainAct.this, LoginFAct.class);
             startActivity(intent3);
             finish();
@@ -328,7 +328,7 @@ public class MainAct extends BaseActivity implements KeyboardUtil.OnSoftKeyboard
         // to login. finish() does not stop the rest of this method.
         if (SharedInfo.getInstance().getEntity(OauthTokenMo.class) == null && !MyApplication.isJoker) {
             //未登录
-            com.jaltelio.base.utils.UserLogic.signOut();
+            UserLogic.signOut();
             Intent intent3 = new Intent(MainAct.this, LoginFAct.class);
             startActivity(intent3);
             finish();

@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalvorix.wireless.views.appbar.ToolBar;
 import com.dortalix.one.R;
-import com.dortalix.one.common.ui.WebViewCtrl;
+import com.dortalix.one.common.ui.NewWebViewCtrl;
 
 /**
  * Typed view holder for the web_view_act layout, exposing the progress bar, toolbar and web view
- * and a WebViewCtrl variable.
+ * and a NewWebViewCtrl variable.
  */
 public abstract class WebViewActBinding extends ViewDataBinding {
   @NonNull
@@ -31,7 +31,7 @@ public abstract class WebViewActBinding extends ViewDataBinding {
   public final WebView webView;
 
   @Bindable
-  protected WebViewCtrl mViewCtrl;
+  protected NewWebViewCtrl mViewCtrl;
 
   /**
    * The views are stored as given; the concrete subclass must pass the ones found in the inflated
@@ -48,10 +48,10 @@ public abstract class WebViewActBinding extends ViewDataBinding {
   /**
    * Implementations store the controller and schedule a rebind; null is accepted.
    */
-  public abstract void setViewCtrl(@Nullable WebViewCtrl viewCtrl);
+  public abstract void setViewCtrl(@Nullable NewWebViewCtrl viewCtrl);
 
   @Nullable
-  public WebViewCtrl getViewCtrl() {
+  public NewWebViewCtrl getViewCtrl() {
     return mViewCtrl;
   }
 

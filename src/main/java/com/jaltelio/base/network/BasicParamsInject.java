@@ -3,7 +3,7 @@ package com.jaltelio.base.network;
 import com.jalvorix.wireless.network.interceptor.BasicParamsInterceptor;
 import com.jalvorix.wireless.network.interceptor.IBasicDynamic;
 import com.jalvorix.wireless.tools.utils.ContextHolder;
-import com.jaltelio.base.model.OauthTokenMo;
+import com.dortalix.one.module.home.dateModel.rec.OauthTokenMo;
 import com.jaltelio.base.utils.DeviceInfoUtils;
 import com.jaltelio.base.utils.KTSharedInfo;
 

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableInt;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.jalvorix.wireless.network.exception.ApiException;
+import com.dortalix.one.network.NetworkUtil;
 import com.jalvorix.wireless.tools.utils.ToastUtil;
 import com.jaltelio.base.R;
 

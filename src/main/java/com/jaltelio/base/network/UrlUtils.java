@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.jalvorix.wireless.tools.encryption.MDUtil;
 import com.jalvorix.wireless.tools.utils.ContextHolder;
-import com.jaltelio.base.model.OauthTokenMo;
+import com.dortalix.one.module.home.dateModel.rec.OauthTokenMo;
 import com.jaltelio.base.utils.DeviceInfoUtils;
 import com.jaltelio.base.utils.KTSharedInfo;
 

@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.jalvorix.wireless.tools.Config;
-import com.jalvorix.wireless.tools.utils.BitmapUtil;
+import com.dortalix.one.utils.BitMapUtil;
 import com.jalvorix.wireless.tools.utils.FileUtil;
 import com.jalvorix.wireless.tools.utils.PermissionCheck;
 import com.jalvorix.wireless.tools.utils.ToastUtil;
@@ -305,7 +305,7 @@ public class PhotoLogic {
      */
     private static Bitmap decodeUriAsBitmap(Activity context, Uri src) {
         try {
-            return BitmapUtil.getBitmapFormUri(context, src);
+            return BitMapUtil.getBitmapFormUri(context, src);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {

@@ -51,7 +51,7 @@ import com.dortalix.one.module.user.dateModel.sub.RSTJSSub;
 import com.dortalix.one.module.user.logic.UserLogic;
 import com.dortalix.one.module.user.ui.LoginFAct;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.rst.RSTRDClient;
 import com.dortalix.one.utils.BitMapUtil;
@@ -446,6 +446,11 @@ public class NewWebViewCtrl {
 
     public void goBack() {
         webView.goBack();
+    }
+
+    // 刷新: the refresh button of the page
+    public void shuaxin(View view) {
+        webView.reload();
     }
 
     @JavascriptInterface

@@ -47,7 +47,7 @@ import com.dortalix.one.module.user.dateModel.rec.rst.RSTGroupRec;
 import com.dortalix.one.module.user.dateModel.rec.rst.RSTLoginRec;
 import com.dortalix.one.module.user.dateModel.rec.rst.SMRZStateRec;
 import com.dortalix.one.module.user.dateModel.sub.ChangePhoneSub;
-import com.dortalix.one.module.user.dateModel.sub.DeviceIdSub;
+import com.dortalix.one.module.user.dateModel.sub.DeviceIdSub2;
 import com.dortalix.one.module.user.dateModel.sub.ForgotPWDSub;
 import com.dortalix.one.module.user.dateModel.sub.GetCodeSub;
 import com.dortalix.one.module.user.dateModel.sub.LDHTQsListSub;
@@ -144,7 +144,7 @@ public interface RSTService {
      * 保存设备号
      */
     @POST("/oapi/slans/saveDeviceInfo")
-    Call<RstCommonRec> saveDeviceInfo(@Body DeviceIdSub bean);
+    Call<RstCommonRec> saveDeviceInfo(@Body DeviceIdSub2 bean);
 
     /**
      * 获取验证码

@@ -2,7 +2,7 @@ package com.dortalix.one.network.crm;
 
 import com.jalvorix.wireless.network.interceptor.IBasicDynamic;
 import com.jalvorix.wireless.tools.utils.ContextHolder;
-import com.dortalix.one.network.UrlUtils;
+import com.jaltelio.base.network.UrlUtils;
 import com.jaltelio.base.utils.DeviceInfoUtils;
 
 import java.util.Map;

@@ -3,7 +3,7 @@ package com.dortalix.one.network.kuaipin;
 import com.jalvorix.wireless.info.SharedInfo;
 import com.jalvorix.wireless.network.interceptor.IBasicDynamic;
 import com.dortalix.one.module.home.dateModel.rec.OauthTokenMo;
-import com.dortalix.one.network.UrlUtils;
+import com.jaltelio.base.network.UrlUtils;
 
 import java.util.Map;
 import java.util.TreeMap;

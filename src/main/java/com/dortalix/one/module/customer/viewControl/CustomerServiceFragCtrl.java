@@ -39,7 +39,7 @@ import com.dortalix.one.module.home.viewModel.CustomerServiceVM;
 import com.dortalix.one.module.user.dateModel.rec.UnifyRec;
 import com.dortalix.one.module.user.logic.UserLogic;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.CRMService;
 import com.dortalix.one.network.crm.CRMRDClient;
 import com.dortalix.one.utils.Util;

@@ -22,7 +22,7 @@ import com.dortalix.one.R;
 import com.dortalix.one.module.home.viewModel.CustomerServiceEmojiVM;
 import com.dortalix.one.module.home.viewModel.CustomerServiceQuestionVM;
 import com.dortalix.one.module.home.viewModel.CustomerServiceVM;
-import com.dortalix.one.views.OnMultiClickListener;
+import com.dortalix.one.utils.OnMultiClickListener;
 
 import java.util.List;
 

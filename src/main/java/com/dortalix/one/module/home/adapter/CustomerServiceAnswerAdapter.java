@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dortalix.one.R;
 import com.dortalix.one.module.home.viewModel.CustomerServiceQuestionVM;
-import com.dortalix.one.views.OnMultiClickListener;
+import com.dortalix.one.utils.OnMultiClickListener;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dortalix.one.R;
-import com.dortalix.one.views.OnMultiClickListener;
+import com.dortalix.one.utils.OnMultiClickListener;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dortalix.one.R;
 import com.dortalix.one.module.home.viewModel.WorkItemVM2;
 import com.dortalix.one.utils.ImageUtil;
-import com.dortalix.one.views.OnMultiClickListener;
+import com.dortalix.one.utils.OnMultiClickListener;
 
 import java.util.List;
 

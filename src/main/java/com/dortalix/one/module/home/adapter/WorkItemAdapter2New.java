@@ -26,13 +26,13 @@ import com.dortalix.one.module.home.ui.SharePositionAct;
 import com.dortalix.one.module.home.viewModel.WorkItemVM2;
 import com.dortalix.one.module.user.logic.UserLogic;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.KPService;
 import com.dortalix.one.network.kuaipin.KPRDClient;
 import com.dortalix.one.utils.CommonUtil;
 import com.dortalix.one.utils.ImageUtil;
 import com.dortalix.one.utils.Util;
-import com.dortalix.one.views.OnMultiClickListener;
+import com.dortalix.one.utils.OnMultiClickListener;
 import com.dortalix.one.views.RoundRectLayout;
 
 import java.util.List;

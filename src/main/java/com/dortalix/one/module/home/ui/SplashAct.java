@@ -30,7 +30,7 @@ import com.cc.library.BindViewListener;
 import com.cc.library.SmartDialog;
 import com.jalvorix.wireless.info.SharedInfo;
 import com.jalvorix.wireless.tools.utils.ActivityManage;
-import com.jalvorix.wireless.tools.utils.BitmapUtil;
+import com.dortalix.one.utils.BitMapUtil;
 import com.jalvorix.wireless.tools.utils.ContextHolder;
 import com.jalvorix.wireless.tools.utils.SPUtil;
 import com.jalvorix.wireless.tools.utils.ToastUtil;
@@ -41,10 +41,10 @@ import com.dortalix.one.common.ui.WebViewAct;
 import com.dortalix.one.module.home.dateModel.rec.OauthTokenMo;
 import com.dortalix.one.module.user.ui.LoginFAct;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RDClient;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RDClient;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.UserService;
-import com.dortalix.one.utils.DownloadUtil;
+import com.jaltelio.base.utils.DownloadUtil;
 import com.dortalix.one.utils.Util;
 import com.jaltelio.base.model.VersionNewRec;
 
@@ -107,7 +107,7 @@ public class SplashAct extends AppCompatActivity {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));
-        Bitmap bitmap = BitmapUtil.readBitmap(this, R.drawable.splash_bg);
+        Bitmap bitmap = BitMapUtil.readBitmap(this, R.drawable.splash_bg);
         imageView.setImageBitmap(bitmap);
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         imageView.setAnimation(AnimationUtils.loadAnimation(this, R.anim.splash_guide_in));

@@ -40,7 +40,7 @@ import com.dortalix.one.module.home.ui.DadAddBankAct;
 import com.dortalix.one.module.home.viewModel.JLQwxzVM;
 import com.dortalix.one.module.user.dateModel.rec.RstCommonRecNew;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.api.UserService;
 import com.dortalix.one.network.crm.CommonFileRDClient;

@@ -26,7 +26,7 @@ import com.dortalix.one.module.home.viewModel.DadZdRec;
 import com.dortalix.one.module.home.viewModel.JsonBean2;
 import com.dortalix.one.module.user.dateModel.rec.RstCommonRecNew;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.rst.RSTRDClient;
 import com.dortalix.one.utils.GetJsonDataUtil;

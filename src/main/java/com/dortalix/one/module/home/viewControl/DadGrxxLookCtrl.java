@@ -13,7 +13,7 @@ import com.dortalix.one.module.home.ui.DadGrxxLookAct;
 import com.dortalix.one.module.home.viewModel.DadJbxxVM;
 import com.dortalix.one.module.home.viewModel.DadZdRec;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.rst.RSTRDClient;
 

@@ -27,7 +27,7 @@ import com.dortalix.one.module.home.ui.SMRZAct;
 import com.dortalix.one.module.home.ui.ZMKJAct;
 import com.dortalix.one.module.home.viewModel.JLZyjnVM;
 import com.dortalix.one.module.user.dateModel.rec.rst.SMRZStateRec;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.rst.RSTRDClient;
 import com.dortalix.one.utils.Util;

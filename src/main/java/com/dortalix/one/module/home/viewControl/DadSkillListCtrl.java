@@ -21,7 +21,7 @@ import com.dortalix.one.module.home.ui.DadAddSkillAct;
 import com.dortalix.one.module.home.ui.DadSkillListAct;
 import com.dortalix.one.module.user.dateModel.rec.RstCommonRecNew;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.rst.RSTRDClient;
 

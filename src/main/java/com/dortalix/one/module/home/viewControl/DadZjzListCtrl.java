@@ -43,7 +43,7 @@ import com.dortalix.one.module.home.dateModel.sub.DadSfzInfoSub;
 import com.dortalix.one.module.home.ui.DadZJZListAct;
 import com.dortalix.one.module.user.dateModel.rec.RstCommonRecNew;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.api.UserService;
 import com.dortalix.one.network.crm.CommonFileRDClient;

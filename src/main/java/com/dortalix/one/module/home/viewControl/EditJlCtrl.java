@@ -50,7 +50,7 @@ import com.dortalix.one.module.home.viewModel.JLJbxxVM;
 import com.dortalix.one.module.home.viewModel.JLJyjlVM;
 import com.dortalix.one.module.home.viewModel.JLZyjnVM;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.CRMService;
 import com.dortalix.one.network.crm.CRMRDClient;
 import com.dortalix.one.utils.BitMapUtil;

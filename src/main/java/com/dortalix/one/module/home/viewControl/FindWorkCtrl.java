@@ -21,7 +21,7 @@ import com.dortalix.one.module.home.ui.HomeSerchAct;
 import com.dortalix.one.module.home.viewModel.KPHomeVM;
 import com.dortalix.one.module.user.logic.UserLogic;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.KPService;
 import com.dortalix.one.network.kuaipin.KPRDClient;
 import com.dortalix.one.utils.CommenDataUtils;

@@ -15,7 +15,7 @@ import com.dortalix.one.module.home.ui.GJJJFListAct;
 import com.dortalix.one.module.home.ui.SBCBListAct;
 import com.dortalix.one.module.home.viewModel.SBHomeVM;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.rst.RSTRDClient;
 

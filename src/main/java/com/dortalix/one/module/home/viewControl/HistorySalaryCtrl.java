@@ -20,7 +20,7 @@ import com.dortalix.one.module.home.ui.HistorySalaryAct;
 import com.dortalix.one.module.user.dateModel.rec.rst.HistorySalaryListRec;
 import com.dortalix.one.module.user.dateModel.sub.LDHTQsListSub;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.rst.RSTRDClient;
 

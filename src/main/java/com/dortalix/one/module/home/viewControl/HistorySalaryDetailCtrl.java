@@ -14,7 +14,7 @@ import com.dortalix.one.module.home.ui.HistorySalartDetailAct;
 import com.dortalix.one.module.home.viewModel.NewSalaryDetialVM;
 import com.dortalix.one.module.user.dateModel.rec.rst.HistorySalaryDetailRec;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.rst.RSTRDClient;
 

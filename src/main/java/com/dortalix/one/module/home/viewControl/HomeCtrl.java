@@ -79,7 +79,7 @@ import com.dortalix.one.module.user.logic.UserLogic;
 import com.dortalix.one.module.user.ui.LoginFAct;
 import com.dortalix.one.module.user.ui.MoreAct;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.CRMService;
 import com.dortalix.one.network.api.HomeService;
 import com.dortalix.one.network.api.KPService;

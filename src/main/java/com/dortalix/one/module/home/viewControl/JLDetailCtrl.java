@@ -36,7 +36,7 @@ import com.dortalix.one.module.home.viewModel.JlFontVM;
 import com.dortalix.one.module.user.logic.UserLogic;
 import com.dortalix.one.module.user.ui.PicAct;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.CRMService;
 import com.dortalix.one.network.crm.CRMRDClient;
 import com.dortalix.one.utils.BitMapUtil;

@@ -18,7 +18,7 @@ import com.dortalix.one.module.home.ui.JLGzjlDetailAct;
 import com.dortalix.one.module.home.ui.JlGzjlAct;
 import com.dortalix.one.module.home.viewModel.JLGzjlVM;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.CRMService;
 import com.dortalix.one.network.crm.CRMRDClient;
 

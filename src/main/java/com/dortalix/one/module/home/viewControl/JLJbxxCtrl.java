@@ -41,7 +41,7 @@ import com.dortalix.one.module.home.ui.EditJlAct;
 import com.dortalix.one.module.home.ui.JLJbxxAct;
 import com.dortalix.one.module.home.viewModel.JLJbxxVM;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.CRMService;
 import com.dortalix.one.network.crm.CRMRDClient;
 import com.dortalix.one.utils.BitMapUtil;

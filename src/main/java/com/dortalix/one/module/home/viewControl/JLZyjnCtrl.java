@@ -18,7 +18,7 @@ import com.dortalix.one.module.home.ui.JLZyjnDetailAct;
 import com.dortalix.one.module.home.ui.JlZyjnAct;
 import com.dortalix.one.module.home.viewModel.JLZyjnVM;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.CRMService;
 import com.dortalix.one.network.crm.CRMRDClient;
 

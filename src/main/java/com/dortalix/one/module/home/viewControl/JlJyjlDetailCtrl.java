@@ -22,7 +22,7 @@ import com.dortalix.one.module.home.dateModel.sub.EditJlSub;
 import com.dortalix.one.module.home.ui.JLJyjlDetailAct;
 import com.dortalix.one.module.home.viewModel.JLJyjlVM;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.CRMService;
 import com.dortalix.one.network.crm.CRMRDClient;
 import com.dortalix.one.utils.Util;

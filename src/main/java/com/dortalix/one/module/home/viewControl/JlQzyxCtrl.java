@@ -17,7 +17,7 @@ import com.dortalix.one.module.home.dateModel.sub.EditJlSub;
 import com.dortalix.one.module.home.ui.JLQzyxAct;
 import com.dortalix.one.module.home.viewModel.JLQwxzVM;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.CRMService;
 import com.dortalix.one.network.crm.CRMRDClient;
 import com.dortalix.one.utils.Util;

@@ -14,7 +14,7 @@ import com.dortalix.one.module.home.dateModel.sub.EditJlSub;
 import com.dortalix.one.module.home.ui.JLZwpjAct;
 import com.dortalix.one.module.home.viewModel.JLQwxzVM;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.CRMService;
 import com.dortalix.one.network.crm.CRMRDClient;
 

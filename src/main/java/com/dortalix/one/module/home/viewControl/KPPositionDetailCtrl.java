@@ -58,7 +58,7 @@ import com.dortalix.one.module.home.viewModel.PositionMiddleVm;
 import com.dortalix.one.module.home.viewModel.WorkItemVM2;
 import com.dortalix.one.module.user.logic.UserLogic;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.KPService;
 import com.dortalix.one.network.kuaipin.KPRDClient;
 import com.dortalix.one.utils.CommonUtil;

@@ -16,7 +16,7 @@ import com.dortalix.one.module.rst.viewModel.ClockInVM;
 import com.dortalix.one.module.user.dateModel.rec.rst.LDHTHomeRec;
 import com.dortalix.one.module.user.ui.ChooseBodyAct;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.rst.RSTRDClient;
 

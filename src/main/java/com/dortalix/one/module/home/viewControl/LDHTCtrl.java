@@ -12,7 +12,7 @@ import com.dortalix.one.module.home.ui.LDHTCdAct;
 import com.dortalix.one.module.home.ui.LDHTQshtAct;
 import com.dortalix.one.module.user.dateModel.rec.rst.LDHTHomeRec;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.rst.RSTRDClient;
 

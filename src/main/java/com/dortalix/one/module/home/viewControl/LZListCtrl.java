@@ -25,7 +25,7 @@ import com.dortalix.one.module.home.ui.LZListAct;
 import com.dortalix.one.module.home.ui.LZSQAct;
 import com.dortalix.one.module.home.viewModel.KFNewVM;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.CRMService;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.crm.CRMRDClient;

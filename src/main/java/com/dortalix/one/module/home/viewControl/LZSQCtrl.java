@@ -56,7 +56,7 @@ import com.dortalix.one.module.home.viewModel.FormImageVm;
 import com.dortalix.one.module.home.viewModel.LZSQVM;
 import com.dortalix.one.module.user.dateModel.rec.RstCommonRecNew;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.api.UserService;
 import com.dortalix.one.network.crm.CommonFileRDClient;

@@ -27,7 +27,7 @@ import com.dortalix.one.module.user.dateModel.rec.MsgListRec;
 import com.dortalix.one.module.user.dateModel.rec.UnifyRec;
 import com.dortalix.one.module.user.dateModel.sub.MsgSub;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.CRMService;
 import com.dortalix.one.network.crm.LTCRDClient;
 

@@ -19,7 +19,7 @@ import com.dortalix.one.module.home.ui.JLListAct;
 import com.dortalix.one.module.home.ui.MyJLListAct;
 import com.dortalix.one.module.user.logic.UserLogic;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.CRMService;
 import com.dortalix.one.network.crm.CRMRDClient;
 

@@ -23,7 +23,7 @@ import com.dortalix.one.module.home.ui.NewSalartDetailAct;
 import com.dortalix.one.module.home.ui.NewSalartListAct;
 import com.dortalix.one.module.user.dateModel.sub.SalaryListSub;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.crm.SalaryRDClient;
 

@@ -19,7 +19,7 @@ import com.dortalix.one.module.home.dateModel.rec.CBListRec;
 import com.dortalix.one.module.home.ui.SBCBDetailAct;
 import com.dortalix.one.module.home.ui.SBCBListAct;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.rst.RSTRDClient;
 

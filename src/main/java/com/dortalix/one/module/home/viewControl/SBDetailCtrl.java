@@ -22,7 +22,7 @@ import com.dortalix.one.module.home.ui.SBDetailAct;
 import com.dortalix.one.module.home.viewModel.FormImageVm;
 import com.dortalix.one.module.home.viewModel.SBSQVM;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.rst.RSTRDClient;
 import com.dortalix.one.utils.Util;

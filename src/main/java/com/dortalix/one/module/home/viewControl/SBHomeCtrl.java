@@ -15,7 +15,7 @@ import com.dortalix.one.module.home.ui.SBHomeAct;
 import com.dortalix.one.module.home.ui.SBJFListAct;
 import com.dortalix.one.module.home.viewModel.SBHomeVM;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.rst.RSTRDClient;
 

@@ -19,7 +19,7 @@ import com.dortalix.one.module.home.dateModel.rec.SBJFListSub;
 import com.dortalix.one.module.home.ui.SBJFDetailAct;
 import com.dortalix.one.module.home.ui.SBJFListAct;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.rst.RSTRDClient;
 

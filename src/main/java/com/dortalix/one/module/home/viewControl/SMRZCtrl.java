@@ -14,7 +14,7 @@ import com.dortalix.one.module.home.ui.SMRZDetailAct;
 import com.dortalix.one.module.user.dateModel.rec.RstCommonRecNew;
 import com.dortalix.one.module.user.dateModel.rec.rst.SMRZStateRec;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.rst.RSTRDClient;
 import com.dortalix.one.utils.HtFaceActivity;

@@ -26,7 +26,7 @@ import com.dortalix.one.module.user.dateModel.sub.SMRZSub;
 import com.dortalix.one.module.user.logic.UserLogic;
 import com.dortalix.one.module.user.ui.LoginFAct;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.api.TYService;
 import com.dortalix.one.network.crm.TYRDClient;

@@ -30,7 +30,7 @@ import com.dortalix.one.module.home.dateModel.rec.OauthTokenMo;
 import com.dortalix.one.module.home.ui.SharePositionAct;
 import com.dortalix.one.module.user.logic.UserLogic;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.KPService;
 import com.dortalix.one.network.kuaipin.KPRDClient;
 import com.dortalix.one.utils.BitMapUtil;

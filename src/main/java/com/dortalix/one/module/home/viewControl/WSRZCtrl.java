@@ -14,7 +14,7 @@ import com.dortalix.one.module.home.ui.DadXLListAct;
 import com.dortalix.one.module.home.ui.SMRZAct;
 import com.dortalix.one.module.home.ui.WSRZAct;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.rst.RSTRDClient;
 

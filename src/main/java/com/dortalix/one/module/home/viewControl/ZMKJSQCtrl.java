@@ -15,7 +15,7 @@ import com.dortalix.one.module.home.ui.ZMKJSQAct;
 import com.dortalix.one.module.home.viewModel.ZMKJVM;
 import com.dortalix.one.module.user.dateModel.rec.RstCommonRecNew;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.rst.RSTRDClient;
 

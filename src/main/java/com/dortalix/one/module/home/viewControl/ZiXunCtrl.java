@@ -37,7 +37,7 @@ import com.dortalix.one.module.home.ui.ZiXunAct;
 import com.dortalix.one.module.home.viewModel.ApproveListVM;
 import com.dortalix.one.module.user.logic.UserLogic;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.CRMService;
 import com.dortalix.one.network.crm.LTCRDClient;
 import com.dortalix.one.utils.ImageUtil;

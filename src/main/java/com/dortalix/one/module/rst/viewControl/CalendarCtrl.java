@@ -18,7 +18,7 @@ import com.dortalix.one.module.rst.ui.CalendarAct;
 import com.dortalix.one.module.rst.viewModel.CalendarItemVM;
 import com.dortalix.one.module.rst.viewModel.CalendarVM;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.rst.RSTKQRDClient;
 import com.dortalix.one.utils.Util;

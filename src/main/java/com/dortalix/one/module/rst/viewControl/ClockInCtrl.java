@@ -33,7 +33,7 @@ import com.dortalix.one.module.user.logic.UserLogic;
 import com.dortalix.one.module.user.ui.ChooseBodyAct;
 import com.dortalix.one.module.user.ui.ChooseKQBCAct;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.rst.RSTKQRDClient;
 import com.dortalix.one.utils.CommonUtil;

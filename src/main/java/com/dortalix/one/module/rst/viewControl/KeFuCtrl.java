@@ -30,7 +30,7 @@ import com.dortalix.one.module.home.ui.CompanyDesFrag;
 import com.dortalix.one.module.home.viewModel.KFNewVM;
 import com.dortalix.one.module.rst.ui.KFFrag;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.CRMService;
 import com.dortalix.one.network.crm.CRMRDClient;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;

@@ -32,7 +32,7 @@ import com.dortalix.one.module.user.dateModel.rec.UnifyRec;
 import com.dortalix.one.module.user.dateModel.rec.WeiLiangRec;
 import com.dortalix.one.module.user.dateModel.rec.rst.SMRZStateRec;
 import com.dortalix.one.module.user.ui.LoginFAct;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.CRMService;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.crm.LTCRDClient;

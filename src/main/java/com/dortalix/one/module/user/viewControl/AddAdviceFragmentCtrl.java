@@ -53,7 +53,7 @@ import com.dortalix.one.module.user.dateModel.sub.FileUploadSub;
 import com.dortalix.one.module.user.ui.AddAdviceFragment;
 import com.dortalix.one.module.user.viewModel.MyVM2;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.CRMService;
 import com.dortalix.one.network.api.UserService;
 import com.dortalix.one.network.crm.CommonFileRDClient;

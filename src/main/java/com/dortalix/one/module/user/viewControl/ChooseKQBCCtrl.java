@@ -20,7 +20,7 @@ import com.dortalix.one.module.user.adapter.ChooseKQBCAdapter;
 import com.dortalix.one.module.user.dateModel.rec.RstCommonRecNew;
 import com.dortalix.one.module.user.ui.ChooseKQBCAct;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.rst.RSTKQRDClient;
 

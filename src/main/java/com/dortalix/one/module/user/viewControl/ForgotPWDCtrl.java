@@ -14,7 +14,7 @@ import com.dortalix.one.module.user.logic.UserLogic;
 import com.dortalix.one.module.user.ui.ForgotPWDAct;
 import com.dortalix.one.module.user.viewModel.ForgotVM2;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.TYService;
 import com.dortalix.one.network.crm.TYRDClient;
 import com.dortalix.one.utils.CommonUtil;

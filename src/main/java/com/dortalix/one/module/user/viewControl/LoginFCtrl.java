@@ -41,7 +41,7 @@ import com.dortalix.one.module.user.ui.LoginFAct;
 import com.dortalix.one.module.user.ui.RegisterAct;
 import com.dortalix.one.module.user.viewModel.LoginVM;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.api.TYService;
 import com.dortalix.one.network.crm.TYRDClient;

@@ -33,7 +33,7 @@ import com.dortalix.one.module.user.dateModel.rec.rst.LDHTHomeRec;
 import com.dortalix.one.module.user.logic.UserLogic;
 import com.dortalix.one.module.user.ui.MoreAct;
 import com.dortalix.one.module.user.viewModel.BaoMingVM2;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.rst.RSTRDClient;
 import com.dortalix.one.utils.Util;

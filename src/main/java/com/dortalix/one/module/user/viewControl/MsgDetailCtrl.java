@@ -14,7 +14,7 @@ import com.dortalix.one.module.home.dateModel.rec.OauthTokenMo;
 import com.dortalix.one.module.user.dateModel.rec.rst.RSTGroupRec;
 import com.dortalix.one.module.user.ui.MsgDetailAct;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.rst.RSTRDClient;
 

@@ -19,7 +19,7 @@ import com.dortalix.one.module.user.adapter.BMAdapter;
 import com.dortalix.one.module.user.ui.MyBaoMingAct;
 import com.dortalix.one.module.user.viewModel.BaoMingVM2;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.KPService;
 import com.dortalix.one.network.kuaipin.KPRDClient;
 

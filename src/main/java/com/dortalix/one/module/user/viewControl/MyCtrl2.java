@@ -65,7 +65,7 @@ import com.dortalix.one.module.user.ui.MyFragment2;
 import com.dortalix.one.module.user.ui.SetAct;
 import com.dortalix.one.module.user.viewModel.MyVM2;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.HomeService;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.api.UserService;

@@ -32,10 +32,10 @@ import com.dortalix.one.module.user.ui.MyVersionAct;
 import com.dortalix.one.module.user.viewModel.MyVersionItemVM;
 import com.dortalix.one.module.user.viewModel.MyVersionVM;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RDClient;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RDClient;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.UserService;
-import com.dortalix.one.utils.DownloadUtil;
+import com.jaltelio.base.utils.DownloadUtil;
 import com.dortalix.one.utils.Util;
 import com.jaltelio.base.model.VersionNewRec;
 

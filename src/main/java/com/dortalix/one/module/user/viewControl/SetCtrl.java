@@ -23,7 +23,7 @@ import com.dortalix.one.module.user.ui.ForgotPWDAct;
 import com.dortalix.one.module.user.ui.MyVersionAct;
 import com.dortalix.one.module.user.ui.SetAct;
 import com.dortalix.one.network.NetworkUtil;
-import com.dortalix.one.network.RequestCallBack;
+import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.RSTService;
 import com.dortalix.one.network.rst.RSTRDClient;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;

@@ -1,0 +1,11 @@
+package com.youth.banner.loader;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+/**
+ * Stand-in for Banner 1.x's ImageLoader: loads one banner image into its page's ImageView.
+ */
+public abstract class ImageLoader {
+    public abstract void displayImage(Context context, Object path, ImageView imageView);
+}
