@@ -9,6 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dortalix.one.module.home.dateModel.rec.OauthTokenMo;
+import com.dortalix.one.module.user.dateModel.sub.NewLoginSub;
+import com.dortalix.one.network.api.TYService;
+import com.dortalix.one.network.crm.TYRDClient;
 import com.jaltelio.base.utils.KTSharedInfo;
 import com.jalvorix.wireless.info.SharedInfo;
 import com.jalvorix.wireless.tools.utils.ActivityManage;
@@ -60,6 +64,25 @@ public abstract class AppTest {
     public void closeScreens() {
         ActivityManage.finishAll();
         idle();
+    }
+
+    /**
+     * Logs in through the app's own client, as LoginFCtrl does, and keeps the token (the stored
+     * state of a user who logged in before). Seed users: zhangwei / lina, password Abc123456.
+     */
+    protected static OauthTokenMo signIn(String loginName, String password) throws Exception {
+        NewLoginSub sub = new NewLoginSub();
+        sub.setLoginName(loginName);
+        sub.setLoginPwd(password);
+        sub.setTerminalType(1);
+        OauthTokenMo token = TYRDClient.getService(TYService.class).UserAccountLoginAuth(sub).execute().body();
+        if (token == null || !"0".equals(token.getCode())) {
+            throw new AssertionError("log-in refused: " + (token == null ? null : token.getMessage()));
+        }
+        SharedInfo.getInstance().saveEntity(token);
+        SharedInfo.getInstance().saveValue("phone", loginName);
+        SharedInfo.getInstance().saveValue("isLand", true);
+        return token;
     }
 
     private static void reset(Object store, String file) throws Exception {
