@@ -56,7 +56,7 @@ public final class Backend {
     /*
      * Reply families (the route's first letter; upper case = a valid access token is needed):
      * R errCode/subCode/errMsg + the payload's fields; S success/errCode/errMessage/data;
-     * U code/message/content; T the whole OauthTokenMo body; K errorcode/message/resultdata;
+     * U code/message/content; T the whole body (OauthTokenMo, the IP lookup); K errorcode/message/resultdata;
      * H HttpResult msg/data; M the mall's Status/Success.
      */
     private final Map<String, Object[]> routes = new HashMap<>();
@@ -198,10 +198,12 @@ public final class Backend {
         final Map<String, byte[]> parts = new HashMap<>();
         final Map<String, String> names = new HashMap<>();
         JsonElement body = JsonNull.INSTANCE;
+        final String from;
         String token;
         JsonObject acc;
 
         Req(HttpExchange x) throws IOException {
+            from = x.getRemoteAddress().getAddress().getHostAddress();
             String k = x.getRequestURI().getPath().toLowerCase().replaceAll("/+", "/").replaceAll("^/", "");
             while (k.startsWith("api/")) k = k.substring(4);
             key = k;
@@ -504,7 +506,12 @@ public final class Backend {
             }
             return sorted(l, "VersionCode", true);
         };
-        on("k", "appusercenter/getappupdate", r -> ((List<JsonObject>) versions.on(r)).stream().findFirst().orElse(new JsonObject()));
+        H newest = r -> ((List<JsonObject>) versions.on(r)).stream().findFirst().orElse(new JsonObject());
+        on("k", "appusercenter/getappupdate", newest);
+        on("k", "appindex/getappupdate", newest);
+        on("k", "appusercenter/getnotices", r -> sorted(rows("notices"), "CreateDate", true));
+        // the caller's public address, as the IP service answers it (anti_fraud GetIpResult)
+        on("t", "service/getipinfo.php", r -> o("code", 0, "data", o("ip", r.from)));
         on("k", "appusercenter/getappupdatelist", r -> page((List<JsonObject>) versions.on(r), r.i("pageindex", 1), r.i("size", 10)));
 
         // SMS codes, purpose 1 log-in, 2 register, 3 password, 4 new phone; RSTMSG's by scene
@@ -672,7 +679,9 @@ public final class Backend {
         on("R", USER + "education/list", r -> o("items", mine("education", r.acc)));
         does("R", USER + "education/create", r -> {
             r.need("certificateUrl", "请上传学历证书照片", "education", "请选择学历", "enrollmentDate", "请选择入学时间",
-                    "graduatedDate", "请选择毕业时间", "graduatedSchool", "请输入毕业院校", "major", "请输入专业");
+                    "graduatedDate", "请选择毕业时间", "graduatedSchool", "请输入毕业院校");
+            // a major is asked from junior college up
+            if (r.s("education").matches("JUNIOR_COLLEGE|UNIVERSITY|POSTGRADUATE|DOCTOR")) r.need("major", "请输入专业");
             if (r.s("enrollmentDate").compareTo(r.s("graduatedDate")) > 0) throw fail("毕业时间不能早于入学时间");
             add("education", r.acc, "id", copy(r.in, "education", "enrollmentDate", "graduatedDate", "graduatedSchool", "major", "certificateUrl"));
         });
@@ -902,6 +911,12 @@ public final class Backend {
                     "FeedbackStatusName", "待处理", "UserID", s(r.acc, "id"), "UserMobile", s(r.acc, "phone")));
             add("feedback", r.acc, "ID", f);
         });
+        // the account's feedback, newest first; one with its replies (table feedbackReplies, by FeedbackID)
+        on("U", CMS + "qdmdfeedback/getpagelistbyuserid", r -> cms(sorted(mine("feedback", r.acc), "createTime", true), r.obj("pagination")));
+        on("U", CMS + "qdmdfeedback/getfeedbackinfobyid", r -> {
+            JsonObject f = own("feedback", r.acc, "ID", r.s("id"), "反馈不存在");
+            return o("FeedbackEntity", f, "ReplyEntityList", filter(rows("feedbackReplies"), "FeedbackID", Pattern.quote(s(f, "ID"))));
+        });
 
         // customer service: topics, articles, the account's advisor (the one with the fewest users is assigned)
         on("u", CS + "getsubjectlist", r -> rows("csSubjects"));
@@ -974,8 +989,8 @@ public final class Backend {
         on("H", KP + "shareindex", r -> o("msg", s(add("shares", r.acc, "shareId", o()), "shareId")));
         on("K", KP + "getqrcode", r -> {
             JsonObject x = job(r.s("ActivityId")).deepCopy();
-            String link = url() + "/h5/recruit?activityId=" + s(x, "ActivityId") + "&shareId=" + r.s("ShareId", "");
-            merge(x, o("ImgUrl", link, "FullImgUrl", link, "UserId", s(r.acc, "id"), "imgPath", r.s("url")));
+            String link = url() + "/h5/recruit?activityId=" + s(x, "ActivityId") + "&shareId=" + r.s("ShareId", ""), qr = qr(link);
+            merge(x, o("ImgUrl", qr, "FullImgUrl", qr, "ShareActivityImgUrl", qr, "UserId", s(r.acc, "id"), "imgPath", r.s("url")));
             return x;
         });
         on("H", KP + "recruitapplybyapp", r -> {
@@ -1016,6 +1031,18 @@ public final class Backend {
         });
     }
 
+    /** A QR code of the text as a PNG file of the server; returns its URL. */
+    private String qr(String text) throws Exception {
+        com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < m.getWidth(); x++) for (int y = 0; y < m.getHeight(); y++) img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", out);
+        String name = "qr/" + Integer.toHexString(text.hashCode()) + ".png";
+        files.put(name, out.toByteArray());
+        return url() + "/files/" + name;
+    }
+
     private JsonObject job(String activityId) {
         JsonObject x = find(rows("jobs"), "ActivityId", activityId);
         if (x == null) throw fail("岗位不存在或已下架");
@@ -1045,7 +1072,7 @@ public final class Backend {
 
     /** The résumé with its sections, in the style of one of the account's templates. */
     private JsonObject cv(JsonObject acc, JsonObject style, int template) {
-        JsonObject out = style != null ? style.deepCopy() : o("TemplateID", template, "Font", "", "FontSize", 14, "LineSpacing", 1, "Cover", 1, "Color", "#487BFF");
+        JsonObject out = style != null ? style.deepCopy() : o("TemplateID", template, "Font", "", "FontSize", 4, "LineSpacing", 0, "Cover", 1, "Color", "");
         return merge(out, o("userResume", resume(acc), "userResumeEducation", mine("resumeEducation", acc),
                 "userResumeSkill", mine("resumeSkill", acc), "userResumeWorkExp", mine("resumeWork", acc)));
     }

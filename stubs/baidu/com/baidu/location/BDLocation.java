@@ -1,8 +1,8 @@
 package com.baidu.location;
 
 /**
- * Stand-in for the Baidu location SDK's BDLocation: one position fix. The stand-in never judges a
- * fix to be mocked, so both mock-GPS values are 0.
+ * Stand-in for the Baidu location SDK's BDLocation: one position fix, with the SDK's judgement
+ * of how likely it comes from a mock-location app (0 unless set).
  */
 public class BDLocation {
     private double latitude;
@@ -11,6 +11,7 @@ public class BDLocation {
     private float direction;
     private String addrStr;
     private String city;
+    private int mockGpsProbability;
 
     public double getLatitude() {
         return latitude;
@@ -63,7 +64,11 @@ public class BDLocation {
     }
 
     public int getMockGpsProbability() {
-        return 0;
+        return mockGpsProbability;
+    }
+
+    public void setMockGpsProbability(int mockGpsProbability) {
+        this.mockGpsProbability = mockGpsProbability;
     }
 
     public int getMockGpsStrategy() {

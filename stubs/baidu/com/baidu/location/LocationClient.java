@@ -13,10 +13,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for the Baidu location SDK's LocationClient. start() reports one fix, on the main
  * thread, to the registered listeners: the position given to {@link #setLocation}, else the
  * device's last known position (from LocationManager, when the app may read it); nothing when
- * there is neither.
+ * there is neither. A started client also reports each position given later (the device moved).
  */
 public class LocationClient {
     private static volatile BDLocation givenLocation;
+    private static final List<LocationClient> startedClients = new CopyOnWriteArrayList<>();
     private final Context context;
     private final List<BDAbstractLocationListener> listeners = new CopyOnWriteArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -29,6 +30,9 @@ public class LocationClient {
     /** Sets the position that clients report from now on (null: the device's). */
     public static void setLocation(BDLocation location) {
         givenLocation = location;
+        for (LocationClient client : startedClients) {
+            client.report();
+        }
     }
 
     public void registerLocationListener(BDAbstractLocationListener listener) {
@@ -44,6 +48,11 @@ public class LocationClient {
             return;
         }
         started = true;
+        startedClients.add(this);
+        report();
+    }
+
+    private void report() {
         handler.post(() -> {
             BDLocation fix = givenLocation != null ? givenLocation : lastKnownLocation();
             if (started && fix != null) {
@@ -56,6 +65,7 @@ public class LocationClient {
 
     public void stop() {
         started = false;
+        startedClients.remove(this);
     }
 
     public boolean isStarted() {

@@ -925,6 +925,14 @@ public class MainAct extends BaseActivity implements KeyboardUtil.OnSoftKeyboard
                 SharedInfo.getInstance().saveValue("isrefusepermission", true);
             }
         }
+        // The tabs ask through this activity: 444 (scanner camera) goes to HomeFrag, 222 (avatar
+        // camera) to MyFragment2, as their results do in onActivityResult.
+        if (requestCode == 444 && homeFrag != null) {
+            homeFrag.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+        if (requestCode == 222 && myFrag != null) {
+            myFrag.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override
@@ -977,7 +985,17 @@ public class MainAct extends BaseActivity implements KeyboardUtil.OnSoftKeyboard
         }
     }
 
+    /**
+     * Starts location (after the location permission): each fix goes through MyLocationListener
+     * into MyApplication's position.
+     */
     public void BAIDUInit() {
+        if (mLocationClient == null) {
+            mLocationClient = new LocationClient(getApplicationContext());
+            myLocationListener = new MyLocationListener();
+            mLocationClient.registerLocationListener(myLocationListener);
+        }
+        mLocationClient.start();
     }
 
     public void getBodyToken(String s, String s1, String s2, String s3) {

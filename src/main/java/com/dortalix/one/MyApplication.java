@@ -7,9 +7,6 @@ import android.os.Bundle;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.baidu.location.BDAbstractLocationListener;
-import com.baidu.location.BDLocation;
-import com.baidu.location.LocationClient;
 import com.dortalix.one.module.rst.ui.ClockInAct;
 import com.jalvorix.wireless.info.SharedInfo;
 import com.jalvorix.wireless.tools.utils.ContextHolder;
@@ -60,7 +57,6 @@ public class MyApplication extends Application {
     public static String recruitid;
     public static String sPublicIpAddr;
 
-    private LocationClient locationClient;
     private int startedActivities;
 
     public static MyApplication getApplication() {
@@ -81,44 +77,11 @@ public class MyApplication extends Application {
     }
 
     /**
-     * Starts what the main screen needs once it opens: the push registration id and location
-     * updates. Safe to call again.
+     * Starts what the main screen needs once it opens: the push registration id. Location is
+     * started by MainAct.BAIDUInit(). Safe to call again.
      */
     public void slowStart() {
         registrationID = JPushInterface.getRegistrationID(this);
-        if (locationClient == null) {
-            locationClient = new LocationClient(this);
-            locationClient.registerLocationListener(new LocationListener());
-        }
-        if (!locationClient.isStarted()) {
-            locationClient.start();
-        }
-    }
-
-    /**
-     * Stores each fix in the static fields, replaced by the sentinels while offline or in the
-     * background.
-     */
-    private static class LocationListener extends BDAbstractLocationListener {
-        @Override
-        public void onReceiveLocation(BDLocation location) {
-            if (location == null) {
-                return;
-            }
-            if (!openNetwork) {
-                lat = -222;
-                lon = -222;
-            } else if (isBackGround) {
-                lat = -333;
-                lon = -333;
-            } else {
-                lat = location.getLatitude();
-                lon = location.getLongitude();
-            }
-            address = location.getAddrStr();
-            locCity = location.getCity();
-            probability = location.getMockGpsProbability();
-        }
     }
 
     /**

@@ -73,12 +73,12 @@ public class RDClient {
     @SuppressWarnings({"unchecked"})
     public static <T> T getService(final Class<T> service) {
 
-        if (getServiceMap().containsKey(service.getSimpleName())) {
-            return (T) getServiceMap().get(service.getSimpleName());
+        if (getServiceMap().containsKey(service.getName())) {
+            return (T) getServiceMap().get(service.getName());
         } else {
             MyLog.w("need to create a new " + service.getSimpleName());
             Object s = getInstance().retrofit.create(service);
-            getServiceMap().put(service.getSimpleName(), s);
+            getServiceMap().put(service.getName(), s);
             return (T) s;
         }
     }

@@ -25,6 +25,10 @@ public class ClockInAct extends BaseActivity {
         personInfoCtrl = new ClockInCtrl(binding, this, getIntent().getIntExtra("type", -1));
         binding.setViewCtrl(personInfoCtrl);
         MyApplication.clockInAct = this;
+        // The position comes from the main screen's location client, as on the job detail screen.
+        if (MyApplication.mainAct != null) {
+            MyApplication.mainAct.BAIDUInit();
+        }
     }
 
     /**

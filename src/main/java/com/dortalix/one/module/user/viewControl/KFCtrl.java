@@ -11,6 +11,15 @@ import com.dortalix.one.databinding.KfActBinding;
 import com.dortalix.one.module.user.logic.UserLogic;
 import com.dortalix.one.module.user.ui.KFAct;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
+import com.alibaba.fastjson.JSON;
+import com.dortalix.one.module.home.dateModel.rec.HomeKFDetailRec;
+import com.dortalix.one.module.home.dateModel.rec.HomeKFRec;
+import com.dortalix.one.network.api.CRMService;
+import com.dortalix.one.network.crm.CRMRDClient;
+import com.jaltelio.base.network.RequestCallBack;
+
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Controller for the dedicated customer-service screen, which opens a WeChat customer-service
@@ -64,8 +73,7 @@ public class KFCtrl {
         // chat request can be sent.
         if (MyApplication.api.getWXAppSupportAPI() >= 671090490) {
             if( TextUtil.isEmpty_new(AppConfig.WX_CUSTOMERSERVICE_URL) ){
-                // msg is never assigned in this class, so this toast shows null when the URL is
-                // empty.
+                // msg is the server's refusal from reqCustomerInfo; without one nothing shows.
                 ToastUtil.toast(msg);
                 return ;
             }
@@ -83,6 +91,25 @@ public class KFCtrl {
 
     }
 
+    /**
+     * Asks for the user's own advisor: its WeChat chat address goes to AppConfig for tuichu; a
+     * refusal's message is what tuichu shows.
+     */
     public void reqCustomerInfo(){
+        CRMRDClient.getService(CRMService.class).GetCustomerServiceByUser().enqueue(new RequestCallBack<HomeKFRec>() {
+            @Override
+            public void onSuccess(Call<HomeKFRec> call, Response<HomeKFRec> response) {
+                if (!"0".equals(response.body().getCode())) {
+                    msg = response.body().getMessage();
+                } else if (response.body().getContent() != null) {
+                    try {
+                        // The WeChat number field holds a JSON string with name and kfurl.
+                        AppConfig.WX_CUSTOMERSERVICE_URL = JSON.parseObject(response.body().getContent().getWeChatNumber(), HomeKFDetailRec.class).getKfurl();
+                    } catch (Exception e) {
+                        Log.i("test", "客服信息无法解析");
+                    }
+                }
+            }
+        });
     }
 }

@@ -22,23 +22,23 @@ public class FUWUQuestionDetailListRec extends UnifyRec<FUWUQuestionDetailListRe
         /** One article. */
         public static class RowsBean {
 
-            private String id;
-            private String title;
+            private String Id;
+            private String Title;
 
             public String getId() {
-                return id;
+                return Id;
             }
 
             public void setId(String id) {
-                this.id = id;
+                this.Id = id;
             }
 
             public String getTitle() {
-                return title;
+                return Title;
             }
 
             public void setTitle(String title) {
-                this.title = title;
+                this.Title = title;
             }
         }
     }

@@ -8,23 +8,23 @@ public class CMSFileRec extends UnifyRec<CMSFileRec.ContentBean> {
     /** The stored file. */
     public static class ContentBean {
 
-        private String fileId;
-        private String downloadUrl;
+        private String FileId;
+        private String DownloadUrl;
 
         public String getFileId() {
-            return fileId;
+            return FileId;
         }
 
         public void setFileId(String fileId) {
-            this.fileId = fileId;
+            this.FileId = fileId;
         }
 
         public String getDownloadUrl() {
-            return downloadUrl;
+            return DownloadUrl;
         }
 
         public void setDownloadUrl(String downloadUrl) {
-            this.downloadUrl = downloadUrl;
+            this.DownloadUrl = downloadUrl;
         }
     }
 }

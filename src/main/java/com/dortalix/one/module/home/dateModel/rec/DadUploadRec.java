@@ -8,14 +8,14 @@ public class DadUploadRec extends UnifyRec<DadUploadRec.ContentBean> {
     /** The stored file. */
     public static class ContentBean {
 
-        private String downloadUrl;
+        private String DownloadUrl;
 
         public String getDownloadUrl() {
-            return downloadUrl;
+            return DownloadUrl;
         }
 
         public void setDownloadUrl(String downloadUrl) {
-            this.downloadUrl = downloadUrl;
+            this.DownloadUrl = downloadUrl;
         }
     }
 }

@@ -9,24 +9,24 @@ public class FeedBackTypeRec extends UnifyRec<List<FeedBackTypeRec.ContentBean>>
     /** One feedback type; hasCheck is its selection state in the form. */
     public static class ContentBean {
 
-        private int key;
-        private String value;
+        private int Key;
+        private String Value;
         private boolean hasCheck;
 
         public int getKey() {
-            return key;
+            return Key;
         }
 
         public void setKey(int key) {
-            this.key = key;
+            this.Key = key;
         }
 
         public String getValue() {
-            return value;
+            return Value;
         }
 
         public void setValue(String value) {
-            this.value = value;
+            this.Value = value;
         }
 
         public boolean isHasCheck() {

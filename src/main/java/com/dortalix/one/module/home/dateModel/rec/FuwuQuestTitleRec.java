@@ -9,23 +9,23 @@ public class FuwuQuestTitleRec extends UnifyRec<List<FuwuQuestTitleRec.ContentBe
     /** One topic. */
     public static class ContentBean {
 
-        private String id;
-        private String subject;
+        private String Id;
+        private String Subject;
 
         public String getId() {
-            return id;
+            return Id;
         }
 
         public void setId(String id) {
-            this.id = id;
+            this.Id = id;
         }
 
         public String getSubject() {
-            return subject;
+            return Subject;
         }
 
         public void setSubject(String subject) {
-            this.subject = subject;
+            this.Subject = subject;
         }
     }
 }

@@ -8,59 +8,59 @@ public class TopInfoRec extends UnifyRec<TopInfoRec.ContentBean> {
     /** The pinned article. */
     public static class ContentBean {
 
-        private String newsId;
-        private String newsHead;
-        private String briefContent;
-        private String topFile;
-        private String contentType;
-        private String contentUrl;
+        private String NewsId;
+        private String NewsHead;
+        private String BriefContent;
+        private String TopFile;
+        private String ContentType;
+        private String ContentUrl;
 
         public String getNewsId() {
-            return newsId;
+            return NewsId;
         }
 
         public void setNewsId(String newsId) {
-            this.newsId = newsId;
+            this.NewsId = newsId;
         }
 
         public String getNewsHead() {
-            return newsHead;
+            return NewsHead;
         }
 
         public void setNewsHead(String newsHead) {
-            this.newsHead = newsHead;
+            this.NewsHead = newsHead;
         }
 
         public String getBriefContent() {
-            return briefContent;
+            return BriefContent;
         }
 
         public void setBriefContent(String briefContent) {
-            this.briefContent = briefContent;
+            this.BriefContent = briefContent;
         }
 
         public String getTopFile() {
-            return topFile;
+            return TopFile;
         }
 
         public void setTopFile(String topFile) {
-            this.topFile = topFile;
+            this.TopFile = topFile;
         }
 
         public String getContentType() {
-            return contentType;
+            return ContentType;
         }
 
         public void setContentType(String contentType) {
-            this.contentType = contentType;
+            this.ContentType = contentType;
         }
 
         public String getContentUrl() {
-            return contentUrl;
+            return ContentUrl;
         }
 
         public void setContentUrl(String contentUrl) {
-            this.contentUrl = contentUrl;
+            this.ContentUrl = contentUrl;
         }
     }
 }

@@ -103,230 +103,230 @@ public class ZDRec extends UnifyRec<ZDRec.ContentBean> {
         /** Sex entry. */
         public static class SexListBean {
 
-            private String showName;
-            private Integer keyValue;
+            private String ShowName;
+            private Integer KeyValue;
 
             public String getShowName() {
-                return showName;
+                return ShowName;
             }
 
-            public void setShowName(String showName) {
-                this.showName = showName;
+            public void setShowName(String ShowName) {
+                this.ShowName = ShowName;
             }
 
             public Integer getKeyValue() {
-                return keyValue;
+                return KeyValue;
             }
 
-            public void setKeyValue(Integer keyValue) {
-                this.keyValue = keyValue;
+            public void setKeyValue(Integer KeyValue) {
+                this.KeyValue = KeyValue;
             }
         }
 
         /** Age range entry. */
         public static class AgeListBean {
 
-            private String showName;
-            private Integer keyValue;
+            private String ShowName;
+            private Integer KeyValue;
 
             public String getShowName() {
-                return showName;
+                return ShowName;
             }
 
-            public void setShowName(String showName) {
-                this.showName = showName;
+            public void setShowName(String ShowName) {
+                this.ShowName = ShowName;
             }
 
             public Integer getKeyValue() {
-                return keyValue;
+                return KeyValue;
             }
 
-            public void setKeyValue(Integer keyValue) {
-                this.keyValue = keyValue;
+            public void setKeyValue(Integer KeyValue) {
+                this.KeyValue = KeyValue;
             }
         }
 
         /** Marital status entry. */
         public static class MarriageListBean {
 
-            private String showName;
-            private Integer keyValue;
+            private String ShowName;
+            private Integer KeyValue;
 
             public String getShowName() {
-                return showName;
+                return ShowName;
             }
 
-            public void setShowName(String showName) {
-                this.showName = showName;
+            public void setShowName(String ShowName) {
+                this.ShowName = ShowName;
             }
 
             public Integer getKeyValue() {
-                return keyValue;
+                return KeyValue;
             }
 
-            public void setKeyValue(Integer keyValue) {
-                this.keyValue = keyValue;
+            public void setKeyValue(Integer KeyValue) {
+                this.KeyValue = KeyValue;
             }
         }
 
         /** Education entry. */
         public static class EducationListBean {
 
-            private String showName;
-            private String keyValue;
+            private String ShowName;
+            private String KeyValue;
 
             public String getShowName() {
-                return showName;
+                return ShowName;
             }
 
-            public void setShowName(String showName) {
-                this.showName = showName;
+            public void setShowName(String ShowName) {
+                this.ShowName = ShowName;
             }
 
             public String getKeyValue() {
-                return keyValue;
+                return KeyValue;
             }
 
-            public void setKeyValue(String keyValue) {
-                this.keyValue = keyValue;
+            public void setKeyValue(String KeyValue) {
+                this.KeyValue = KeyValue;
             }
         }
 
         /** Political status entry. */
         public static class PoliticalListBean {
 
-            private String showName;
-            private String keyValue;
+            private String ShowName;
+            private String KeyValue;
 
             public String getShowName() {
-                return showName;
+                return ShowName;
             }
 
-            public void setShowName(String showName) {
-                this.showName = showName;
+            public void setShowName(String ShowName) {
+                this.ShowName = ShowName;
             }
 
             public String getKeyValue() {
-                return keyValue;
+                return KeyValue;
             }
 
-            public void setKeyValue(String keyValue) {
-                this.keyValue = keyValue;
+            public void setKeyValue(String KeyValue) {
+                this.KeyValue = KeyValue;
             }
         }
 
         /** Years of work entry. */
         public static class WordYearListBean {
 
-            private String showName;
-            private String keyValue;
+            private String ShowName;
+            private String KeyValue;
 
             public String getShowName() {
-                return showName;
+                return ShowName;
             }
 
-            public void setShowName(String showName) {
-                this.showName = showName;
+            public void setShowName(String ShowName) {
+                this.ShowName = ShowName;
             }
 
             public String getKeyValue() {
-                return keyValue;
+                return KeyValue;
             }
 
-            public void setKeyValue(String keyValue) {
-                this.keyValue = keyValue;
+            public void setKeyValue(String KeyValue) {
+                this.KeyValue = KeyValue;
             }
         }
 
         /** Work type entry. */
         public static class WordTypeListBean {
 
-            private String showName;
-            private int keyValue;
+            private String ShowName;
+            private int KeyValue;
 
             public String getShowName() {
-                return showName;
+                return ShowName;
             }
 
-            public void setShowName(String showName) {
-                this.showName = showName;
+            public void setShowName(String ShowName) {
+                this.ShowName = ShowName;
             }
 
             public int getKeyValue() {
-                return keyValue;
+                return KeyValue;
             }
 
-            public void setKeyValue(int keyValue) {
-                this.keyValue = keyValue;
+            public void setKeyValue(int KeyValue) {
+                this.KeyValue = KeyValue;
             }
         }
 
         /** Start date entry. */
         public static class DutyTimeListBean {
 
-            private String showName;
-            private String keyValue;
+            private String ShowName;
+            private String KeyValue;
 
             public String getShowName() {
-                return showName;
+                return ShowName;
             }
 
-            public void setShowName(String showName) {
-                this.showName = showName;
+            public void setShowName(String ShowName) {
+                this.ShowName = ShowName;
             }
 
             public String getKeyValue() {
-                return keyValue;
+                return KeyValue;
             }
 
-            public void setKeyValue(String keyValue) {
-                this.keyValue = keyValue;
+            public void setKeyValue(String KeyValue) {
+                this.KeyValue = KeyValue;
             }
         }
 
         /** Expected salary entry. */
         public static class SalaryWantedListBean {
 
-            private String showName;
-            private String keyValue;
+            private String ShowName;
+            private String KeyValue;
 
             public String getShowName() {
-                return showName;
+                return ShowName;
             }
 
-            public void setShowName(String showName) {
-                this.showName = showName;
+            public void setShowName(String ShowName) {
+                this.ShowName = ShowName;
             }
 
             public String getKeyValue() {
-                return keyValue;
+                return KeyValue;
             }
 
-            public void setKeyValue(String keyValue) {
-                this.keyValue = keyValue;
+            public void setKeyValue(String KeyValue) {
+                this.KeyValue = KeyValue;
             }
         }
 
         /** Skill level entry. */
         public static class SkillExpListBean {
 
-            private String showName;
-            private String keyValue;
+            private String ShowName;
+            private String KeyValue;
 
             public String getShowName() {
-                return showName;
+                return ShowName;
             }
 
-            public void setShowName(String showName) {
-                this.showName = showName;
+            public void setShowName(String ShowName) {
+                this.ShowName = ShowName;
             }
 
             public String getKeyValue() {
-                return keyValue;
+                return KeyValue;
             }
 
-            public void setKeyValue(String keyValue) {
-                this.keyValue = keyValue;
+            public void setKeyValue(String KeyValue) {
+                this.KeyValue = KeyValue;
             }
         }
     }

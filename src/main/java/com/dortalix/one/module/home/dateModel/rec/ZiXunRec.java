@@ -22,68 +22,68 @@ public class ZiXunRec extends UnifyRec<ZiXunRec.ContentBean> {
         /** One article. */
         public static class RowsBean {
 
-            private String newsId;
-            private String newsHead;
-            private String categoryName;
-            private String coverFile;
-            private String createDate;
-            private String contentType;
-            private String contentUrl;
+            private String NewsId;
+            private String NewsHead;
+            private String CategoryName;
+            private String CoverFile;
+            private String CreateDate;
+            private String ContentType;
+            private String ContentUrl;
 
             public String getNewsId() {
-                return newsId;
+                return NewsId;
             }
 
             public void setNewsId(String newsId) {
-                this.newsId = newsId;
+                this.NewsId = newsId;
             }
 
             public String getNewsHead() {
-                return newsHead;
+                return NewsHead;
             }
 
             public void setNewsHead(String newsHead) {
-                this.newsHead = newsHead;
+                this.NewsHead = newsHead;
             }
 
             public String getCategoryName() {
-                return categoryName;
+                return CategoryName;
             }
 
             public void setCategoryName(String categoryName) {
-                this.categoryName = categoryName;
+                this.CategoryName = categoryName;
             }
 
             public String getCoverFile() {
-                return coverFile;
+                return CoverFile;
             }
 
             public void setCoverFile(String coverFile) {
-                this.coverFile = coverFile;
+                this.CoverFile = coverFile;
             }
 
             public String getCreateDate() {
-                return createDate;
+                return CreateDate;
             }
 
             public void setCreateDate(String createDate) {
-                this.createDate = createDate;
+                this.CreateDate = createDate;
             }
 
             public String getContentType() {
-                return contentType;
+                return ContentType;
             }
 
             public void setContentType(String contentType) {
-                this.contentType = contentType;
+                this.ContentType = contentType;
             }
 
             public String getContentUrl() {
-                return contentUrl;
+                return ContentUrl;
             }
 
             public void setContentUrl(String contentUrl) {
-                this.contentUrl = contentUrl;
+                this.ContentUrl = contentUrl;
             }
         }
     }

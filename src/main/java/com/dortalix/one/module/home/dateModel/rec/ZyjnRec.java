@@ -9,32 +9,32 @@ public class ZyjnRec extends UnifyRec<List<ZyjnRec.ContentBean>> {
     /** One skill. */
     public static class ContentBean {
 
-        private String detailId;
-        private String skillName;
-        private String skillExp;
+        private String DetailId;
+        private String SkillName;
+        private String SkillExp;
 
         public String getDetailId() {
-            return detailId;
+            return DetailId;
         }
 
-        public void setDetailId(String detailId) {
-            this.detailId = detailId;
+        public void setDetailId(String DetailId) {
+            this.DetailId = DetailId;
         }
 
         public String getSkillName() {
-            return skillName;
+            return SkillName;
         }
 
-        public void setSkillName(String skillName) {
-            this.skillName = skillName;
+        public void setSkillName(String SkillName) {
+            this.SkillName = SkillName;
         }
 
         public String getSkillExp() {
-            return skillExp;
+            return SkillExp;
         }
 
-        public void setSkillExp(String skillExp) {
-            this.skillExp = skillExp;
+        public void setSkillExp(String SkillExp) {
+            this.SkillExp = SkillExp;
         }
     }
 }

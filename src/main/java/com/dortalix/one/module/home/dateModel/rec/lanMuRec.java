@@ -9,23 +9,23 @@ public class lanMuRec extends UnifyRec<List<lanMuRec.ContentBean>> {
     /** One column. */
     public static class ContentBean {
 
-        private String id;
-        private String colName;
+        private String Id;
+        private String ColName;
 
         public String getId() {
-            return id;
+            return Id;
         }
 
         public void setId(String id) {
-            this.id = id;
+            this.Id = id;
         }
 
         public String getColName() {
-            return colName;
+            return ColName;
         }
 
         public void setColName(String colName) {
-            this.colName = colName;
+            this.ColName = colName;
         }
     }
 }
