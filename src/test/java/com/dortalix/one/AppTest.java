@@ -62,8 +62,9 @@ public abstract class AppTest {
 
     @After
     public void closeScreens() {
-        ActivityManage.finishAll();
+        // Replies still on their way arrive while the screens are there; nothing runs after.
         idle();
+        ActivityManage.finishAll();
     }
 
     /**
