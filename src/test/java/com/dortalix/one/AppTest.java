@@ -95,9 +95,23 @@ public abstract class AppTest {
         map.set(store, null);
     }
 
-    /** Runs the main thread for a moment, letting the backend's replies arrive. */
+    /**
+     * Runs the main thread for a moment, and on while a request is on its way (up to 5 s), letting
+     * the backend's replies arrive.
+     */
     protected static void idle() {
         until(() -> false, 300);
+        until(() -> !requesting(), 5000);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static boolean requesting() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("OkHttp") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Runs the main thread until the condition holds (false after the time). */
