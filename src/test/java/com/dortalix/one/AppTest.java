@@ -171,6 +171,32 @@ public abstract class AppTest {
         }
     }
 
+    /**
+     * The view a finger would tap for this text: the nearest ancestor with a click listener of the
+     * first visible text view that shows it and has one; null if none.
+     */
+    protected static View clickTarget(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    return v;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View target = clickTarget(((ViewGroup) view).getChildAt(i), text);
+                if (target != null) {
+                    return target;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The texts that the screen shows. */
     protected static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();

@@ -114,29 +114,16 @@ abstract class AccountBase extends AppTest {
 
     /** Clicks the nearest clickable view around the shown text. */
     static boolean click(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
+        View v = clickTarget(view, text);
+        if (v == null) {
             return false;
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) {
-                    if (v instanceof NoDoubleClickButton) {
-                        later(1000); // the button lets one click a second through
-                    }
-                    v.performClick();
-                    idle();
-                    return true;
-                }
-            }
+        if (v instanceof NoDoubleClickButton) {
+            later(1000); // the button lets one click a second through
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        v.performClick();
+        idle();
+        return true;
     }
 
     /** Types into the field that shows the hint. */

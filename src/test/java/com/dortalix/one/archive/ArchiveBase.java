@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.dortalix.one.AppTest;
 import com.google.gson.JsonElement;
@@ -65,28 +64,15 @@ abstract class ArchiveBase extends AppTest {
     }
 
     static boolean tap(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
+        View c = clickTarget(v, text);
+        if (c == null) {
             return false;
         }
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
-                if (c.hasOnClickListeners()) {
-                    if (!c.performClick()) {
-                        later(1000); // a NoDoubleClickButton lets one click a second through
-                        c.performClick();
-                    }
-                    return true;
-                }
-            }
+        if (!c.performClick()) {
+            later(1000); // a NoDoubleClickButton lets one click a second through
+            c.performClick();
         }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (tap(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return true;
     }
 
     /** Types into the field that shows this hint. */

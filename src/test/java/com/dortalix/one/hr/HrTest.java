@@ -92,25 +92,12 @@ abstract class HrTest extends AppTest {
     }
 
     private static boolean click(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
+        View v = clickTarget(view, text);
+        if (v == null) {
             return false;
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) {
-                    v.performClick();
-                    return true;
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        v.performClick();
+        return true;
     }
 
     /** Adds a row to a backend table (put back by {@link #keep}): key, value, key, value... */

@@ -68,27 +68,14 @@ abstract class ResumeBase extends AppTest {
 
     /** Clicks the nearest clickable view around the shown text. */
     static boolean click(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
+        View v = clickTarget(view, text);
+        if (v == null) {
             return false;
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) {
-                    later(1000);
-                    v.performClick();
-                    idle();
-                    return true;
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        later(1000);
+        v.performClick();
+        idle();
+        return true;
     }
 
     /** Clicks the view at a user's pace (buttons ignore a second click within a second). */
