@@ -15,7 +15,7 @@ public class GetIpResult implements Callable<String> {
    @Override
    public String call() throws Exception {
       try {
-         String path = SharedInfo.getInstance().getValue("input_url", "") + "/service/getIpInfo.php?ip=myip";
+         String path = SharedInfo.getInstance().getValue("input_url", "http://ip.taobao.com") + "/service/getIpInfo.php?ip=myip";
          URL url = new URL(path);
          HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
          urlConnection.setRequestMethod("POST");
