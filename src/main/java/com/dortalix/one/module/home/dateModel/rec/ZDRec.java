@@ -100,11 +100,11 @@ public class ZDRec extends UnifyRec<ZDRec.ContentBean> {
             this.skillExpList = skillExpList;
         }
 
-        /** Sex entry. */
-        public static class SexListBean {
+        /** A dictionary entry: its shown name and its key value. */
+        public static class ItemBean<K> {
 
             private String ShowName;
-            private Integer KeyValue;
+            private K KeyValue;
 
             public String getShowName() {
                 return ShowName;
@@ -114,131 +114,40 @@ public class ZDRec extends UnifyRec<ZDRec.ContentBean> {
                 this.ShowName = ShowName;
             }
 
-            public Integer getKeyValue() {
+            public K getKeyValue() {
                 return KeyValue;
             }
 
-            public void setKeyValue(Integer KeyValue) {
+            public void setKeyValue(K KeyValue) {
                 this.KeyValue = KeyValue;
             }
+        }
+
+        /** Sex entry. */
+        public static class SexListBean extends ItemBean<Integer> {
         }
 
         /** Age range entry. */
-        public static class AgeListBean {
-
-            private String ShowName;
-            private Integer KeyValue;
-
-            public String getShowName() {
-                return ShowName;
-            }
-
-            public void setShowName(String ShowName) {
-                this.ShowName = ShowName;
-            }
-
-            public Integer getKeyValue() {
-                return KeyValue;
-            }
-
-            public void setKeyValue(Integer KeyValue) {
-                this.KeyValue = KeyValue;
-            }
+        public static class AgeListBean extends ItemBean<Integer> {
         }
 
         /** Marital status entry. */
-        public static class MarriageListBean {
-
-            private String ShowName;
-            private Integer KeyValue;
-
-            public String getShowName() {
-                return ShowName;
-            }
-
-            public void setShowName(String ShowName) {
-                this.ShowName = ShowName;
-            }
-
-            public Integer getKeyValue() {
-                return KeyValue;
-            }
-
-            public void setKeyValue(Integer KeyValue) {
-                this.KeyValue = KeyValue;
-            }
+        public static class MarriageListBean extends ItemBean<Integer> {
         }
 
         /** Education entry. */
-        public static class EducationListBean {
-
-            private String ShowName;
-            private String KeyValue;
-
-            public String getShowName() {
-                return ShowName;
-            }
-
-            public void setShowName(String ShowName) {
-                this.ShowName = ShowName;
-            }
-
-            public String getKeyValue() {
-                return KeyValue;
-            }
-
-            public void setKeyValue(String KeyValue) {
-                this.KeyValue = KeyValue;
-            }
+        public static class EducationListBean extends ItemBean<String> {
         }
 
         /** Political status entry. */
-        public static class PoliticalListBean {
-
-            private String ShowName;
-            private String KeyValue;
-
-            public String getShowName() {
-                return ShowName;
-            }
-
-            public void setShowName(String ShowName) {
-                this.ShowName = ShowName;
-            }
-
-            public String getKeyValue() {
-                return KeyValue;
-            }
-
-            public void setKeyValue(String KeyValue) {
-                this.KeyValue = KeyValue;
-            }
+        public static class PoliticalListBean extends ItemBean<String> {
         }
 
         /** Years of work entry. */
-        public static class WordYearListBean {
-
-            private String ShowName;
-            private String KeyValue;
-
-            public String getShowName() {
-                return ShowName;
-            }
-
-            public void setShowName(String ShowName) {
-                this.ShowName = ShowName;
-            }
-
-            public String getKeyValue() {
-                return KeyValue;
-            }
-
-            public void setKeyValue(String KeyValue) {
-                this.KeyValue = KeyValue;
-            }
+        public static class WordYearListBean extends ItemBean<String> {
         }
 
-        /** Work type entry. */
+        /** Work type entry (an int key: 0 where none is sent). */
         public static class WordTypeListBean {
 
             private String ShowName;
@@ -262,72 +171,15 @@ public class ZDRec extends UnifyRec<ZDRec.ContentBean> {
         }
 
         /** Start date entry. */
-        public static class DutyTimeListBean {
-
-            private String ShowName;
-            private String KeyValue;
-
-            public String getShowName() {
-                return ShowName;
-            }
-
-            public void setShowName(String ShowName) {
-                this.ShowName = ShowName;
-            }
-
-            public String getKeyValue() {
-                return KeyValue;
-            }
-
-            public void setKeyValue(String KeyValue) {
-                this.KeyValue = KeyValue;
-            }
+        public static class DutyTimeListBean extends ItemBean<String> {
         }
 
         /** Expected salary entry. */
-        public static class SalaryWantedListBean {
-
-            private String ShowName;
-            private String KeyValue;
-
-            public String getShowName() {
-                return ShowName;
-            }
-
-            public void setShowName(String ShowName) {
-                this.ShowName = ShowName;
-            }
-
-            public String getKeyValue() {
-                return KeyValue;
-            }
-
-            public void setKeyValue(String KeyValue) {
-                this.KeyValue = KeyValue;
-            }
+        public static class SalaryWantedListBean extends ItemBean<String> {
         }
 
         /** Skill level entry. */
-        public static class SkillExpListBean {
-
-            private String ShowName;
-            private String KeyValue;
-
-            public String getShowName() {
-                return ShowName;
-            }
-
-            public void setShowName(String ShowName) {
-                this.ShowName = ShowName;
-            }
-
-            public String getKeyValue() {
-                return KeyValue;
-            }
-
-            public void setKeyValue(String KeyValue) {
-                this.KeyValue = KeyValue;
-            }
+        public static class SkillExpListBean extends ItemBean<String> {
         }
     }
 }
