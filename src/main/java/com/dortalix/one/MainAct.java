@@ -159,7 +159,8 @@ public class MainAct extends BaseActivity implements KeyboardUtil.OnSoftKeyboard
         tempisJoker = MyApplication.isJoker;
         MyApplication.isJoker = true;
         // Hold the stored token in memory and remove it from SharedInfo until the first window
-        // focus. Until then, anything that reads OauthTokenMo from SharedInfo gets null.
+        // focus, or until onStop if that comes first. Until then, anything that reads
+        // OauthTokenMo from SharedInfo gets null.
         oauthToken = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
 
         SharedInfo.getInstance().remove(OauthTokenMo.class);
@@ -1005,6 +1006,11 @@ public class MainAct extends BaseActivity implements KeyboardUtil.OnSoftKeyboard
     protected void onStop() {
         super.onStop();
         Log.i("test", "onStop:");
+        // The token removed in onCreate is saved back here too, in case the process ends before
+        // the first window focus.
+        if (isFirst && !tempisJoker) {
+            SharedInfo.getInstance().saveEntity(oauthToken);
+        }
     }
 
     @Override
