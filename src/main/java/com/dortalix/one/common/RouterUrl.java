@@ -107,7 +107,7 @@ public class RouterUrl {
 
     public static final String Installment_Act = "home/installment?id=%1$s&state=%2$s&icon=%3$s&title=%4$s&desc=%5$s&url=%6$s";
     public static final String Apply_ForCash_Act = "home/applyForCashAct?productNo=%1$s";
-    public static final String Apply_Info_Act = "ApplyInfoAct?amount=%1$s&timeLimitId=%2$s&repaydate=%3$s&use=%4$s&productNo=%5$s";
+    public static final String Apply_Info_Act = "home/applyInfoAct?amount=%1$s&timeLimitId=%2$s&repaydate=%3$s&use=%4$s&productNo=%5$s";
     public static final String Apply_Succeed_Act = "apply/succeed";
     public static final String InstallmentAct="home/installment";
     public static final String ApplyForCashAct="home/applyForCashAct";
