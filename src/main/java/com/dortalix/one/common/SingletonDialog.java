@@ -2,6 +2,8 @@ package com.dortalix.one.common;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.DialogInterface;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -29,11 +31,11 @@ public class SingletonDialog {
         // Double-checked creation. A new dialog is made only when none exists or the last one is
         // no longer showing. While one is visible, the same object is returned and the context and
         // kind passed in are ignored.
-        if (instance == null || !instance.isShowing()) {
+        if (!isShowingLive(instance)) {
             // The lock is taken on the dialog class itself. Two threads that both saw no visible
             // dialog cannot both replace it.
             synchronized (SweetAlertDialog.class) {
-                if (instance == null || !instance.isShowing()) {
+                if (!isShowingLive(instance)) {
                     instance = new SweetAlertDialog(context, kind);
                 }
             }
@@ -232,11 +234,19 @@ public class SingletonDialog {
     public static void showDialog(Context context,String content,SweetAlertDialog.OnSweetClickListener sureClick,boolean isShowCanel ){
         // Returns silently when the shared dialog is still on screen. The new content and listener
         // are dropped, not queued.
-        if (instance != null && instance.isShowing()) {
+        if (isShowingLive(instance)) {
             return;
         }
         // Replaces the shared reference, so later getInstance calls see this dialog.
         instance = new SweetAlertDialog(context, SweetAlertDialog.NORMAL_TYPE);
+        instance.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                if (instance == dialog) {
+                    instance = null;
+                }
+            }
+        });
         instance.setCanceledOnTouchOutside(false);
         instance.setCancelable(false);
         if(isShowCanel) { //显示取消按钮
@@ -274,6 +284,17 @@ public class SingletonDialog {
                     .setConfirmClickListener(callPhone) // 点击事件
                     .showCancelButton(true);
             sweetAlertDialog.show(); // 显示
+    }
+
+    private static boolean isShowingLive(SweetAlertDialog dialog) {
+        if (dialog == null || !dialog.isShowing()) {
+            return false;
+        }
+        Context c = dialog.getContext();
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return !(c instanceof Activity) || !(((Activity) c).isFinishing() || ((Activity) c).isDestroyed());
     }
 
     private static boolean activityIsRunning(Context context) {
