@@ -89,8 +89,8 @@ public class NewWebViewCtrl {
         WebSettings settings = webView.getSettings();
 
 
-        if (Build.VERSION.SDK_INT >= 19) {//允许https页面加载http资源
-            webView.getSettings().setMixedContentMode(0);
+        if (Build.VERSION.SDK_INT >= 21) {//兼容模式：https页面可加载部分http资源（如图片），不加载http脚本
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         //如果访问的页面中要与Javascript交互，则webview必须设置支持Javascript
         settings.setJavaScriptEnabled(true);
@@ -190,7 +190,7 @@ public class NewWebViewCtrl {
         if (takePictureIntent != null) {
             intentArray = new Intent[]{takePictureIntent};
         } else {
-            intentArray = new Intent[2];
+            intentArray = new Intent[0];
         }
 
         Intent chooserIntent = new Intent(Intent.ACTION_CHOOSER);
