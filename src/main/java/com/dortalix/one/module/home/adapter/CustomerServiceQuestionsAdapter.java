@@ -101,6 +101,8 @@ public class CustomerServiceQuestionsAdapter extends RecyclerView.Adapter<Custom
                         }
                     }
                 });
+            } else {
+                holder.rc.setAdapter(null);
             }
         }
 
