@@ -98,6 +98,7 @@ public class DadBankdapter extends RecyclerView.Adapter<DadBankdapter.ViewHolder
             holder.tv_no.setText(itemVM.getAccount());
             // The switch is toggled and reset on every bind because holders are recycled and keep
             // the previous row's state.
+            holder.switch_button.setOnCheckedChangeListener(null);
             holder.switch_button.toggle(true);
             holder.switch_button.setShadowEffect(false);//禁用阴影效果
             if (itemVM.isMain()) {
