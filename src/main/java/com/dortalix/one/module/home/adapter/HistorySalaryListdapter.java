@@ -80,13 +80,15 @@ public class HistorySalaryListdapter extends RecyclerView.Adapter<HistorySalaryL
         public void bind(HistorySalaryListdapter.ViewHolder holder, final HistorySalaryListRec.ItemsBean itemVM, final int position) {
 
             holder.tv_title.setText(itemVM.getTitle());
-            // With no amount the text is left as it was, so a recycled row can show the previous
+            // With no amount the text is cleared, so a recycled row does not show the previous
             // item's amount.
             if (itemVM.getRealWages() != null) {
                 // stripTrailingZeros alone could give scientific notation such as 1E+3;
                 // toPlainString writes 1000, and 1200.50 becomes 1200.5.
                 holder.tv_num.setText(itemVM.getRealWages().stripTrailingZeros().toPlainString());
 
+            } else {
+                holder.tv_num.setText("");
             }
             // Set again on each bind so the row reports the item it holds now.
             holder.ll_main.setOnClickListener(new View.OnClickListener() {
