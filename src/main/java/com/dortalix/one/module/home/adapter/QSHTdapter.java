@@ -104,6 +104,7 @@ public class QSHTdapter extends RecyclerView.Adapter<QSHTdapter.ViewHolder> {
             holder.tv_type.setText(itemVM.getTypeName());
             holder.tv_zhuti.setText(itemVM.getEntepriseName());
 
+            holder.tv_state.setText("");
             // The sign button shows only for RUNNING with WAIT_PERSON_SIGN and is hidden
             // otherwise. Status checks are case-insensitive, and a null status or sub-status
             // matches nothing.
