@@ -125,14 +125,15 @@ public class SBCBDetaildapter extends RecyclerView.Adapter<SBCBDetaildapter.View
                     case "DECLARE"://申报
                         holder.ll_fenzu.setVisibility(View.VISIBLE);
                         holder.tv_state.setVisibility(View.VISIBLE);
-                        // A result other than AGREE or REFUSE leaves the state text and background
-                        // from the last bind of this holder.
+                        // A result other than AGREE or REFUSE hides the state view.
                         if("AGREE".equalsIgnoreCase(itemVM.getOperationResult())){
                             holder.tv_state.setText("成功");
                             holder.tv_state.setBackground(mContext.getResources().getDrawable(R.drawable.sb_cb_state_green));
                         }else  if("REFUSE".equalsIgnoreCase(itemVM.getOperationResult())){
                             holder.tv_state.setText("失败");
                             holder.tv_state.setBackground(mContext.getResources().getDrawable(R.drawable.sb_cb_state_red));
+                        }else {
+                            holder.tv_state.setVisibility(View.GONE);
                         }
                         holder.tv_kfname.setText("客服-"+itemVM.getName());
                         break;
