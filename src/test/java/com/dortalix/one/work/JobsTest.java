@@ -140,7 +140,7 @@ public class JobsTest extends WorkTest {
         tap(search, "搜索");
         assertEquals("[\"收银\",\"h1\",\"h2\",\"h3\",\"h4\",\"h5\",\"h6\",\"h7\",\"h8\",\"h9\"]", SharedInfo.getInstance().getValue("serch_history", ""));
         List<String> found = texts(rows(search, R.id.rc));
-        assertTrue(found.contains("收银员") && !found.contains("分拣员"));
+        assertTrue(found.contains("收银员") && found.contains("同工同酬·底薪制") && !found.contains("分拣员"));
 
         box.setText("厨师");
         tap(search, "搜索");

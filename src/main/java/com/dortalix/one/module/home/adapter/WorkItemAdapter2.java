@@ -97,7 +97,6 @@ public class WorkItemAdapter2 extends RecyclerView.Adapter<WorkItemAdapter2.View
                 holder.tv_tips1.setVisibility(View.VISIBLE);
                 holder.tv_tips1.setText(itemVM.getTips1());
             }
-            holder.tv_tips1.setVisibility(View.GONE);
             if(TextUtils.isEmpty(itemVM.getTips2())){
                 holder.tv_tips2.setVisibility(View.GONE);
             }else{
