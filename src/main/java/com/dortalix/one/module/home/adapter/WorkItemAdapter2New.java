@@ -316,7 +316,6 @@ public class WorkItemAdapter2New extends RecyclerView.Adapter<WorkItemAdapter2Ne
                 holder.iv_tv.setVisibility(View.VISIBLE);
                 ImageUtil.loadCircleImg(mContext, holder.iv_tv, itemVM.getFullLogoImg());
                 Log.i("test","第一个:"+itemVM.getFullLogoImg());
-                holder.ll_make_everyday.setVisibility(View.VISIBLE);
             }
 
             if (type==2){
