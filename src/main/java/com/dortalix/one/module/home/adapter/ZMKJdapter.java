@@ -131,6 +131,8 @@ public class ZMKJdapter extends RecyclerView.Adapter <ZMKJdapter.ViewHolder>{
                 holder.tv_kj.setTextColor(mContext.getResources().getColor(R.color.num1));
                 holder.ll_bt.setVisibility(View.GONE);
             }else {
+                holder.tv_kj.setText("");
+                holder.tv_kj.setTextColor(mContext.getResources().getColor(R.color.main_font_color));
                 holder.ll_bt.setVisibility(View.GONE);
             }
 
