@@ -105,7 +105,8 @@ public class ZyjnAdapter2 extends RecyclerView.Adapter <ZyjnAdapter2.ViewHolder>
             holder.sb.setEnabled(false);
             holder.sb.setFocusable(false);
             // Level is chosen by the first keyword found in the experience text, checked in this
-            // order; text with none of them, or empty text, keeps the bar's previous progress.
+            // order; text with none of them, or empty text, leaves the bar at zero.
+            holder.sb.setProgress(0);
             if (!TextUtil.isEmpty_new(itemVM.getSkillExp())){
                 if (itemVM.getSkillExp().contains("一般")){
                     holder.sb.setProgress(50);
