@@ -76,8 +76,8 @@ public class HomeFrag extends BaseFragment {
         switch (requestCode) {
             case 444: {
                 // Code 444 must match the request code used when asking for the camera; an empty
-                // grantResults from a cancelled request would throw here.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {//如果用户同意使用该权限后
+                // grantResults from a cancelled request is treated as not granted.
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {//如果用户同意使用该权限后
                     try {
                         if (homeCtrl != null) {
                             homeCtrl.goScan();
