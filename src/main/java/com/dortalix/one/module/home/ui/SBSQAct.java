@@ -66,9 +66,9 @@ public class SBSQAct extends BaseActivity {
         if (requestCode != 222) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         } else {
-            // If the grant array is empty, for example when the request was cancelled, reading
-            // index 0 throws.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // An empty grant array, for example when the request was cancelled, is treated as
+            // not granted.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 try {
                     // The popup is shown only once camera permission is granted. Any error it
                     // raises is shown as a toast.
