@@ -56,8 +56,8 @@ public class SharePositionAct extends BaseActivity {
         switch (requestCode) {
             case 222: {
                 // This reads only the first result. An empty grantResults array, which a cancelled
-                // request can deliver, would throw here.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // request can deliver, is treated as a denial.
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     //申请成功，保存图片
                     try {
                         haiBaoCtrl.realSave();
