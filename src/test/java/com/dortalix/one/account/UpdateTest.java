@@ -66,6 +66,22 @@ public class UpdateTest extends AccountBase {
         }
     }
 
+    /** A settings screen answers "cancelled" even after the user grants: the update check goes on. */
+    @Test
+    public void aCancelledSettingsScreenGoesOnWithTheUpdate() {
+        JsonObject release = newVersion("1");
+        try {
+            SplashAct splash = start(SplashAct.class);
+            ShadowActivity.IntentForResult install = settingsScreen(splash);
+            shadowOf(ContextHolder.getContext().getPackageManager()).setCanRequestPackageInstalls(true);
+            shadowOf(splash).receiveResult(install.intent, Activity.RESULT_CANCELED, null);
+            assertFalse(splash.isFinishing());
+            assertEquals("请打开应用显示或悬浮窗权限", toast());
+        } finally {
+            backend.table("versions").remove(release);
+        }
+    }
+
     /** The settings screen that the splash opens from its timer, 2 s after the toast. */
     private static ShadowActivity.IntentForResult settingsScreen(SplashAct splash) {
         await("settings screen", () -> shadowOf(splash).peekNextStartedActivityForResult() != null);

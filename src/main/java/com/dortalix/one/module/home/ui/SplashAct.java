@@ -406,7 +406,7 @@ public class SplashAct extends AppCompatActivity {
         // shows the dialog again.
         if (requestCode == PERMISSION_REQUEST_WRITE_EXTERNAL_STORAGE) {
             // Request for write storage permission.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 doUpdate(url);
             } else {
                 checkUpdate2();
@@ -552,9 +552,10 @@ public class SplashAct extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any result other than RESULT_OK finishes the splash screen, including a cancelled
-        // permission screen.
-        if (resultCode == RESULT_OK) {
+        // The permission screens continue the update check whatever result they report. For any
+        // other request, a result other than RESULT_OK finishes the splash screen.
+        if (resultCode == RESULT_OK || requestCode == REQUEST_CODE_APP_INSTALL
+                || requestCode == REQUEST_SYSTEM_ALERT_WINDOW) {
             if (requestCode == REQUEST_CODE_APP_INSTALL) {
                 checkUpdate();
 
