@@ -215,6 +215,7 @@ public class   FindWorkCtrl {
                 info.setOrderByRewardTotal("1");
                 break;
         }
+        final int workType = nowWorkType;
 
         info.setSize(pageSize);
         // nowSelectPosition is never changed here, so the job filter is sent only if another code
@@ -263,14 +264,30 @@ public class   FindWorkCtrl {
             public void onFailure(Call<HomeWorkListRec> call, Throwable t) {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) rollBackPage(workType);
             }
 
             @Override
             public void onFailed(Call<HomeWorkListRec> call, Response<HomeWorkListRec> response) {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) rollBackPage(workType);
             }
         });
+    }
+
+    private void rollBackPage(int workType) {
+        switch (workType) {
+            case 0:
+                if (page0 > 1) page0--;
+                break;
+            case 1:
+                if (page1 > 1) page1--;
+                break;
+            case 2:
+                if (page2 > 1) page2--;
+                break;
+        }
     }
 
     public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
