@@ -14,6 +14,7 @@ import com.dortalix.one.module.home.ui.GJJJFDetailAct;
 import com.dortalix.one.module.home.ui.SBJFListAct;
 import com.dortalix.one.module.home.viewModel.SBHomeVM;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -52,6 +53,7 @@ public class GJJJFDetailCtrl extends BaseRecyclerViewCtrl {
                 SBJFListRec.ItemsBean itemsBean = JSON.parseObject(modey, SBJFListRec.ItemsBean.class);
                 sBHomeVM.setYuefen(itemsBean.getMonth());
                 List<SBJFListRec.ItemsBean.RecordListBean> sBJFListRecs = itemsBean.getRecordList();
+                BigDecimal heji = BigDecimal.ZERO;
                 if (sBJFListRecs != null) {
                     for (int i = 0; i < sBJFListRecs.size(); i++) {
                         if (sBJFListRecs.get(i).getType() != null) {
@@ -62,6 +64,7 @@ public class GJJJFDetailCtrl extends BaseRecyclerViewCtrl {
                                     // for example 120.50 becomes "120.5" and 1E+2 becomes "100",
                                     // not "1E+2".
                                     sBHomeVM.setGjj(sBJFListRecs.get(i).getAmount().stripTrailingZeros().toPlainString() + "元");
+                                    heji = heji.add(sBJFListRecs.get(i).getAmount());
 
                                     break;
 
@@ -69,8 +72,8 @@ public class GJJJFDetailCtrl extends BaseRecyclerViewCtrl {
                         }
                     }
                 }
-                // The total is a fixed text and is not computed from the records.
-                sBHomeVM.setHeji("77元");
+                // The total is the sum of the provident fund amounts in the records.
+                sBHomeVM.setHeji(heji.stripTrailingZeros().toPlainString() + "元");
             }
         } catch (Exception e) {
 
