@@ -164,8 +164,8 @@ public class HistorySalaryCtrl extends BaseRecyclerViewCtrl {
 
 
     /**
-     * Appends the page to temp, then rebuilds the adapter, which resets the scroll position to the
-     * top on every page.
+     * Appends the page to temp, then rebuilds the adapter on refresh, or refreshes the existing
+     * adapter on load-more so the scroll position is kept.
      */
     private void init(List<HistorySalaryListRec.ItemsBean> data, int tag) {
 
@@ -181,6 +181,11 @@ public class HistorySalaryCtrl extends BaseRecyclerViewCtrl {
 
             temp.add(sBJFDetailSubRec);
 
+        }
+
+        if (tag == 2 && binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyDataSetChanged();
+            return;
         }
 
         HistorySalaryListdapter worksdapter = new HistorySalaryListdapter(ContextHolder.getContext(), temp);
