@@ -180,7 +180,7 @@ public class HomeCtrl extends BaseRecyclerViewCtrl {
         });
         OauthTokenMo tokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         // Greets the user by real name when one is stored. Otherwise a generic greeting is shown.
-        if (tokenMo != null && !TextUtil.isEmpty_new(tokenMo.getDataEx().getRealName())) {
+        if (tokenMo != null && tokenMo.getDataEx() != null && !TextUtil.isEmpty_new(tokenMo.getDataEx().getRealName())) {
             homeVM.setTitle(tokenMo.getDataEx().getRealName() + "，你好！");
         } else {
             homeVM.setTitle("你好！");
