@@ -255,8 +255,8 @@ public class HomeSerchCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * Builds row view models from the reply, appending to temp unless this is a refresh. It then
-     * creates a new adapter over temp each time, so the list redraws in full on every page.
+     * Builds row view models from the reply, appending to temp unless this is a refresh. The
+     * adapter over temp is created once and is then notified of changes, so the list keeps its place.
      */
     private void init(List<HomeWorkListRec.ResultdataBean> resultdataBeans, int type) {
         if (type == 1)
@@ -307,6 +307,10 @@ public class HomeSerchCtrl extends BaseRecyclerViewCtrl {
             temp.add(workItemVM);
         }
 
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+            return;
+        }
         adapter = new WorkItemAdapter2(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(adapter);
