@@ -99,6 +99,8 @@ public class JLGzjlCtrl extends BaseRecyclerViewCtrl {
                     //初始化本地列表
                     if (contentBeans != null && contentBeans.size() > 0) {
                         init(contentBeans);
+                    } else {
+                        init(new ArrayList<GzjlRec.ContentBean>());
                     }
                     // Shown only for a reply that succeeded but holds no entries.
                     if ((contentBeans != null && contentBeans.size() <= 0) || contentBeans == null)
