@@ -83,6 +83,8 @@ public class JLZyjnCtrl extends BaseRecyclerViewCtrl {
                     final List<ZyjnRec.ContentBean> content = response.body().getContent();
                     if (content != null && content.size() > 0) {
                         init(content);
+                    } else {
+                        init(new ArrayList<ZyjnRec.ContentBean>());
                     }
                     if(content != null && content.size() <=0){
                         binding.llEmpty.setVisibility(View.VISIBLE);
