@@ -450,10 +450,10 @@ public class JlContentCtrl extends BaseRecyclerViewCtrl {
                     ImageUtil.loadCircleImg(activity, binding.ivHead, "https://files.example/csa/" + userResume.getPhotoImg());
                 }
                 binding.tvAddressValue.setText(userResume.getAddress());
-                // Job intention is set only when both position and city are present. Salary and
-                // duty time are appended as they are, so if either is null it appears as "null".
+                // Job intention is set only when both position and city are present. A salary or
+                // duty time that is null is left blank.
                 if (!TextUtil.isEmpty_new(userResume.getPositionWanted()) && !TextUtil.isEmpty_new(userResume.getCityWanted())) {
-                    binding.tvQzyxValue.setText(userResume.getPositionWanted() + "      " + userResume.getCityWanted() + "      " + userResume.getSalaryWanted() + "      " + userResume.getDutyTime());
+                    binding.tvQzyxValue.setText(userResume.getPositionWanted() + "      " + userResume.getCityWanted() + "      " + (userResume.getSalaryWanted() == null ? "" : userResume.getSalaryWanted()) + "      " + (userResume.getDutyTime() == null ? "" : userResume.getDutyTime()));
                 }
                 if (!TextUtil.isEmpty_new(userResume.getSelfEvaluation())) {
                     binding.tvZwpjValue.setText(userResume.getSelfEvaluation());
@@ -500,9 +500,8 @@ public class JlContentCtrl extends BaseRecyclerViewCtrl {
                     temp2 = "\n\n";
                 }
                 // Each entry is a line of dates, school, major and degree, followed by the
-                // description on the next line. If any of these fields is null, it prints as
-                // "null".
-                jyljValue = jyljValue + temp2 + temp1 + "      " + bean.getSchoolName() + "      " + bean.getMajor() + "      " + bean.getEducation() + "\n" + bean.getSchoolContent();
+                // description on the next line. A null major or description is left blank.
+                jyljValue = jyljValue + temp2 + temp1 + "      " + bean.getSchoolName() + "      " + (bean.getMajor() == null ? "" : bean.getMajor()) + "      " + bean.getEducation() + "\n" + (bean.getSchoolContent() == null ? "" : bean.getSchoolContent());
             }
             if (moban == 1) {
                 binding.tvJyljValue.setText(jyljValue);
