@@ -42,8 +42,8 @@ public class LDHTCdCtrl extends BaseRecyclerViewCtrl {
     public LDHTCdCtrl(LdhtHtcdActBinding binding, LDHTCdAct personInfoAct) {
         this.binding = binding;
         this.personInfoAct = personInfoAct;
-        // Decoration is added once here; init() replaces the adapter and layout manager on every
-        // page, so adding it there would stack the spacing.
+        // Decoration is added once here; init() runs on every page, so adding it there would stack
+        // the spacing.
         binding.rc.addItemDecoration(new SpaceItemDecoration(27));
         initView();
     }
@@ -163,11 +163,12 @@ public class LDHTCdCtrl extends BaseRecyclerViewCtrl {
     }
 
     private List<CDHTListRec.ItemsBean> temp = new ArrayList<>();
+    private HTCDdapter htcddapter;
 
 
     /**
-     * temp holds every row loaded so far. A new adapter is built over it on each call, so both
-     * refresh and load-more redraw the whole list.
+     * temp holds every row loaded so far. The adapter is built over it once and notified on later
+     * calls, so both refresh and load-more redraw the whole list.
      */
     private void init(List<CDHTListRec.ItemsBean> fragmentList, int type) {
 
@@ -183,7 +184,11 @@ public class LDHTCdCtrl extends BaseRecyclerViewCtrl {
         }
 
 
-        HTCDdapter htcddapter = new HTCDdapter(ContextHolder.getContext(), temp);
+        if (htcddapter != null) {
+            htcddapter.notifyDataSetChanged();
+            return;
+        }
+        htcddapter = new HTCDdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(htcddapter);
 
