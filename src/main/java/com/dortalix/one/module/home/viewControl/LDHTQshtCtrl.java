@@ -55,7 +55,7 @@ public class LDHTQshtCtrl extends BaseRecyclerViewCtrl {
     public LDHTQshtCtrl(LdhtQshtActBinding binding, LDHTQshtAct personInfoAct) {
         this.binding = binding;
         this.personInfoAct = personInfoAct;
-        // Decoration is added once here because init() rebuilds the adapter on every page.
+        // Decoration is added once here, before init() sets up the adapter.
         binding.rc.addItemDecoration(new SpaceItemDecoration(27));
         initView();
     }
@@ -171,11 +171,12 @@ public class LDHTQshtCtrl extends BaseRecyclerViewCtrl {
     }
 
     private List<QSHTListRec.ItemsBean> temp = new ArrayList<>();
+    private QSHTdapter qshtdapter;
 
 
     /**
-     * temp keeps every loaded row; a fresh adapter over it is set on each call, so the whole list
-     * is redrawn.
+     * temp keeps every loaded row; the adapter over it is set up once and notified on later calls,
+     * so the scroll position is kept.
      */
     private void init(List<QSHTListRec.ItemsBean> fragmentList, int type) {
 
@@ -191,7 +192,11 @@ public class LDHTQshtCtrl extends BaseRecyclerViewCtrl {
         }
 
 
-        QSHTdapter qshtdapter = new QSHTdapter(ContextHolder.getContext(), temp);
+        if (qshtdapter != null) {
+            qshtdapter.notifyDataSetChanged();
+            return;
+        }
+        qshtdapter = new QSHTdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(qshtdapter);
 
