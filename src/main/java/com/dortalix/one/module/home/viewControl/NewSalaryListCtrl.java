@@ -66,6 +66,7 @@ public class NewSalaryListCtrl extends BaseRecyclerViewCtrl {
     }
 
     private List<NewSalaryListRec.ContentBean.DataListBean> temp = new ArrayList<>();
+    private NewSalaryListdapter newSalaryListdapter;
 
     private void initView() {
         binding.tvTitle.setText("我的薪资");
@@ -181,9 +182,8 @@ public class NewSalaryListCtrl extends BaseRecyclerViewCtrl {
 
 
     /**
-     * Type 1 clears the list first and any other type appends. The adapter is recreated over the
-     * whole list each time, so after a load-more the view is rebuilt and scroll position is not
-     * kept.
+     * Type 1 clears the list first and any other type appends. The adapter is created once over
+     * the whole list and later loads only notify it, so scroll position is kept.
      */
     private void init(List<NewSalaryListRec.ContentBean.DataListBean> data, int type) {
         if (type == 1) {
@@ -195,7 +195,11 @@ public class NewSalaryListCtrl extends BaseRecyclerViewCtrl {
             temp.add(bean);
         }
 
-        NewSalaryListdapter newSalaryListdapter = new NewSalaryListdapter(ContextHolder.getContext(), temp);
+        if (newSalaryListdapter != null) {
+            newSalaryListdapter.notifyDataSetChanged();
+            return;
+        }
+        newSalaryListdapter = new NewSalaryListdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(newSalaryListdapter);
 
