@@ -397,9 +397,12 @@ public class ZiXunCtrl extends BaseRecyclerViewCtrl {
             temp.add(mOder);
         }
 
-        // A new adapter and layout manager are built on every response rather than notifying the
-        // existing adapter. This resets the list, and the click listener below is attached to that
-        // fresh adapter each time.
+        // The adapter and layout manager are built on the first response only; later responses
+        // notify the existing adapter, which shares the temp list, so the scroll position is kept.
+        if (binding.rc3.getAdapter() != null) {
+            binding.rc3.getAdapter().notifyDataSetChanged();
+            return;
+        }
         ZiXunAdapter adapter = new ZiXunAdapter(relationCustomerAct, temp, 1);
         binding.rc3.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc3.setAdapter(adapter);
