@@ -10,8 +10,16 @@ public class Calendar {
     int day;
     String scheme;
 
+    public int getYear() {
+        return year;
+    }
+
     public void setYear(int year) {
         this.year = year;
+    }
+
+    public int getMonth() {
+        return month;
     }
 
     public void setMonth(int month) {

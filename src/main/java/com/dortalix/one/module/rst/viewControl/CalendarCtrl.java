@@ -110,7 +110,7 @@ public class CalendarCtrl extends BaseRecyclerViewCtrl {
                 // taken to belong to day i + 1 of the shown month. A list shorter than the month
                 // leaves the later days without a match, and the details and theme from the last
                 // matching tap or load stay on screen.
-                if (dayDate != null && dayDate.size() > 0) {
+                if (dayDate != null && dayDate.size() > 0 && calendar.getYear() == nowYear && calendar.getMonth() == nowMonth) {
                     for (int i = 0; i < dayDate.size(); i++) {
                         int day = i;
                         // Calendar days start at 1 while list indexes start at 0, so day 5 of the
@@ -251,8 +251,9 @@ public class CalendarCtrl extends BaseRecyclerViewCtrl {
                         }
                     }
                 } else {
-                    // With no records loaded, for example while the request after a month change
-                    // is still running, every tap shows the empty state in the default colour.
+                    // With no records loaded for the tapped month, for example while the request
+                    // after a month change is still running or when a cell of another month is
+                    // tapped, every tap shows the empty state in the default colour.
                     binding.calendarView.setThemeColor(Color.parseColor("#487bff"), R.color.transparent);
                     calendarVM.setShangban("暂无打卡记录");
                     binding.iv1.setImageResource(R.drawable.people_item_bg3);
@@ -529,7 +530,7 @@ public class CalendarCtrl extends BaseRecyclerViewCtrl {
                 // The focus moves to day 1 of the new month, and the old records are cleared, so
                 // taps before the response arrives show the empty state.
                 nowDay = 1;
-                dayDate.clear();
+                dayDate = new ArrayList<>();
                 binding.calendarView.scrollToCalendar(Integer.parseInt(split[0]), Integer.parseInt(split[1]), nowDay);
                 // The key "yyyy" + "MM" keeps the padding from the formatted date, for example
                 // "2024" + "03" gives "202403".
