@@ -770,8 +770,8 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * The loop never ends, and an interrupt is only printed, so the thread keeps posting to
-     * mHandler for as long as the process lives.
+     * The loop runs until the activity is finishing, and an interrupt is only printed, so the
+     * thread stops posting to mHandler once the screen is closed.
      */
     class TimeThread extends Thread {
         @Override
@@ -785,7 +785,7 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-            } while (true);
+            } while (!calendarAct.isFinishing());
         }
     }
 }
