@@ -90,7 +90,7 @@ public class AdviceDetailAdapter extends RecyclerView.Adapter<AdviceDetailAdapte
             holder.tv_content.setText(itemVM.getReplyContent());
             holder.tv_time.setText(itemVM.getReplyDate());
 
-            // With no images the rc keeps whatever a recycled holder last set on it.
+            // With no images the rc is cleared so a recycled holder shows none of its old ones.
             if (itemVM.getReplyImgUrlList() != null && itemVM.getReplyImgUrlList().size() > 0) {
                 AdviceDetailPICAdapter mAdapter = new AdviceDetailPICAdapter(mContext, itemVM.getReplyImgUrlList());
                 holder.rc.setLayoutManager(new GridLayoutManager(ContextHolder.getContext(), 3));
@@ -131,6 +131,8 @@ public class AdviceDetailAdapter extends RecyclerView.Adapter<AdviceDetailAdapte
                         initImagePopupwindow(imageView, holder.ll_main);
                     }
                 });
+            } else {
+                holder.rc.setAdapter(null);
             }
 
 
