@@ -87,7 +87,7 @@ public class UserLogic {
 
     public static void signOutForcibly(Activity activity) {
         signOut();
-        Intent intent = new Intent(activity, WebViewAct.class);
+        Intent intent = new Intent(activity, MainAct.class);
         intent.putExtra("type", 0);
         activity.startActivity(intent);
     }
