@@ -150,6 +150,7 @@ public class MyVersionCtrl extends BaseRecyclerViewCtrl {
             temp.clear();
         }
 
+        int start = temp.size();
         for (int i = 0; i < list.size(); i++) {
 
             MyVersionItemVM myVersionItemVM = new MyVersionItemVM();
@@ -162,6 +163,11 @@ public class MyVersionCtrl extends BaseRecyclerViewCtrl {
             myVersionItemVM.setContent(bean.getRemark());
             temp.add(myVersionItemVM);
 
+        }
+
+        if (type != 1 && binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyItemRangeInserted(start, list.size());
+            return;
         }
 
         final MyVersionAdapter adapter = new MyVersionAdapter(ContextHolder.getContext(), temp);
