@@ -305,7 +305,7 @@ public class PicCtrl {
         }
         Log.i("test", "android11分享图片");
         // The file is written on the io scheduler, and the request is sent on the main thread once
-        // the file is emitted. An error emitted here has no handler in this subscribe.
+        // the file is emitted. An error emitted here is logged.
         bitmapSaveFile(personInfoAct, bitmap)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<File>() {
@@ -322,6 +322,11 @@ public class PicCtrl {
                         req.message = msg;
                         req.scene = scene;
                         MyApplication.api.sendReq(req);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        Log.e("test", "android11分享图片失败", throwable);
                     }
                 });
     }
