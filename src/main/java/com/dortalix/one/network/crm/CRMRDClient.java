@@ -40,7 +40,7 @@ public class CRMRDClient {
         // synchronized lock are per client.
         builder.addInterceptor(new CRMBasicParamsInject().getInterceptor());
 
-        builder.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY));
+        builder.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC));
 
         builder.retryOnConnectionFailure(true);
 
