@@ -127,7 +127,7 @@ public class KPBasicParamsInterceptor implements Interceptor {
             // Every non-POST method lands here. It throws a NullPointerException if no
             // IBasicDynamic was set.
             Map newParas = iBasicDynamic.signParams(bodyParamsMap);
-            injectParamsIntoUrl(orgRequest, requestBuilder, newParas);
+            injectParamsIntoUrl(requestBuilder.build(), requestBuilder, newParas);
         }
 
         return chain.proceed(requestBuilder.build());
@@ -194,8 +194,8 @@ public class KPBasicParamsInterceptor implements Interceptor {
                 httpUrlBuilder.addQueryParameter(entry.getKey(), entry.getValue());
             }
         }
-        // Always rebuilds from orgRequest.url(). A second call therefore discards the params added
-        // by an earlier call.
+        // Always rebuilds from orgRequest.url(). A second call must pass the current request to
+        // keep the params added by an earlier call.
         requestBuilder.url(httpUrlBuilder.build());
     }
 
