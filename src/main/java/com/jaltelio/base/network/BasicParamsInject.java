@@ -40,6 +40,12 @@ public class BasicParamsInject {
             @Override
             public Map signParams(Map formParams) {
                 TreeMap map = new TreeMap<>(formParams);
+                OauthTokenMo token = KTSharedInfo.getInstance().getEntity(OauthTokenMo.class);
+                if (token == null) {
+                    map.remove("ticket");
+                } else {
+                    map.put("ticket", token.getTicket());
+                }
                 return UrlUtils.getInstance().dynamicParams(map);
             }
 
