@@ -57,7 +57,7 @@ public class DialogUtils {
     }
 
     public static void showDialog(Context context, String cancelText, String confirmText, String strTxt, SweetAlertDialog.OnSweetClickListener onSweetClickListener) {
-        showDialog(context, cancelText, confirmText, strTxt, null, onSweetClickListener);
+        showDialog(context, cancelText, confirmText, strTxt, onSweetClickListener, null);
     }
 
     public static void showDialog(Context context, int cancelTextId, int confirmTextid, int strTxtId, SweetAlertDialog.OnSweetClickListener onSweetClickListener) {
