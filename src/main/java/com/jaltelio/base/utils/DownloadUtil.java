@@ -50,6 +50,12 @@ public class DownloadUtil {
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
+                    if (!response.isSuccessful()) {
+                        MyLog.e("okHttpClient" + "----" + response.code());
+                        response.close();
+                        listener.onDownloadFailed();
+                        return;
+                    }
                     InputStream is = null;
                     byte[] buf = new byte[2048];
                     int len = 0;
