@@ -255,6 +255,10 @@ public class PhotoLogic {
                 case TAKEPHOTO7://7.0 拍照
                     // cameraFile is static, so this depends on myTakePhotoFor7 having run in the
                     // same process.
+                    if (IS_CUT) {//需要裁剪
+                        startPhotoZoom(context, imageUri);
+                        break;
+                    }
                     Bitmap bitmap = BitmapFactory.decodeFile(cameraFile.getAbsolutePath());
                     callback.obtain(bitmap, IMAGE_FILE_NAME);
                     Log.d("PhotoLogic", "bitmap:" + bitmap);
@@ -276,6 +280,7 @@ public class PhotoLogic {
     private static void startPhotoZoom(Activity context, Uri uri) {
         Intent intent = new Intent("com.android.camera.action.CROP");
         intent.setDataAndType(uri, "image/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.putExtra("crop", "true");
         //裁剪框与输出图像的尺寸
 		intent.putExtra("aspectX", 512);
