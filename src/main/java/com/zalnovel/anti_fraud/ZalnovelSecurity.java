@@ -100,9 +100,12 @@ public class ZalnovelSecurity {
 
 
          IntentFilter batteryFilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
-         // Registering for the sticky battery broadcast lets the receiver fill its fields; those
-         // fields are read further down.
-         this.activity.registerReceiver(batteryReceiver, batteryFilter);
+         // Registering for the sticky battery broadcast returns its last intent, which is passed
+         // straight to the receiver so its fields are filled before they are read further down.
+         Intent batteryIntent = this.activity.registerReceiver(batteryReceiver, batteryFilter);
+         if (batteryIntent != null) {
+            batteryReceiver.onReceive(this.activity, batteryIntent);
+         }
          device.terminal_type = terminalType;
          device.os_platform = "Android";
          device.os_version = osVersion;
