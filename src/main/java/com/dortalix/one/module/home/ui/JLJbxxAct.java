@@ -59,7 +59,7 @@ public class JLJbxxAct extends BaseActivity {
                 // Code 222 must match the camera request; on grant the photo chooser popup is
                 // shown over a dimmed window.
                 case 222: {
-                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {//如果用户同意使用该权限后
+                    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {//如果用户同意使用该权限后
                         try {
                             personInfoCtrl.pop.showAtLocation(binding.llAll, Gravity.CENTER, 0, 0);
                             backgroundAlpha(0.35f);
