@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.dortalix.one.MainAct;
 import com.dortalix.one.R;
 import com.dortalix.one.module.home.ui.EditJlAct;
@@ -76,6 +78,11 @@ public class ResumeEntriesTest extends ResumeBase {
         click(stale, R.id.bt_delete);
         await("refused", () -> "记录不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!stale.isFinishing());
+
+        // Back on the list, which reloads: the deleted entry is gone.
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(shown);
+        await("empty list again", () -> shown.findViewById(R.id.ll_empty).getVisibility() == View.VISIBLE
+                && !texts(shown).contains("苏州大学"));
     }
 
     @Test

@@ -100,6 +100,8 @@ public class JLJyjlCtrl extends BaseRecyclerViewCtrl {
                     //初始化本地列表
                     if (contentBeans != null && contentBeans.size() > 0) {
                         init(contentBeans);
+                    } else {
+                        init(new ArrayList<JyjlRec.ContentBean>());
                     }
                     if ((contentBeans != null && contentBeans.size() <= 0) || contentBeans == null)
                         binding.llEmpty.setVisibility(View.VISIBLE);
