@@ -41,7 +41,7 @@ public class LTORDClient {
         // resend idempotent requests.
         builder.addInterceptor(new CRMBasicParamsInject().getInterceptor());
 
-        builder.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY));
+        builder.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC));
 
         builder.retryOnConnectionFailure(true);
 
