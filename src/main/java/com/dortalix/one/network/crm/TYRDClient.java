@@ -38,7 +38,7 @@ public class TYRDClient {
 
         builder.addInterceptor(new CRMBasicParamsInject().getInterceptor());
 
-        builder.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY));
+        builder.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC));
 
         builder.retryOnConnectionFailure(true);
 
