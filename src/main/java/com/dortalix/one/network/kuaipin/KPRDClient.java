@@ -45,8 +45,8 @@ public class KPRDClient {
 
 
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        // BODY level logs full request bodies, including the signed parameters.
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // BASIC level logs the request and reply lines only, not the token headers or the bodies.
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         httpClient.addInterceptor(loggingInterceptor);
         //错误重连
         httpClient.retryOnConnectionFailure(true);
