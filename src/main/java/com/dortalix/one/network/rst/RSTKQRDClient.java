@@ -39,7 +39,7 @@ public class RSTKQRDClient {
         // Added before the logging interceptor, so the log shows the headers and URL after
         // injection.
         builder.addInterceptor(new RSTKQBasicParamsInject().getInterceptor());
-        builder.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY));
+        builder.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC));
         builder.retryOnConnectionFailure(true);
         // An "input_url" value chosen by the user replaces the default, with "/api/" appended.
         // Retrofit requires the base URL to end in "/", which this suffix satisfies. It is read
