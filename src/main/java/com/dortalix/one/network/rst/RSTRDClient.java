@@ -37,7 +37,7 @@ public class RSTRDClient {
         builder.connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
         // Injection runs before logging, so the logs show the final request.
         builder.addInterceptor(new RSTBasicParamsInject().getInterceptor());
-        builder.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY));
+        builder.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC));
         builder.retryOnConnectionFailure(true);
         // A non-empty "input_url" gets "/api/" appended and switches to RDConverterFactory. It is
         // read once when the instance is created.
