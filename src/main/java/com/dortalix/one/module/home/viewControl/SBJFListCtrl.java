@@ -158,8 +158,12 @@ public class SBJFListCtrl extends BaseRecyclerViewCtrl {
             temp.add(info);
 
         }
-        // A new adapter and layout manager are installed on every response, so after loading more
-        // the list is rebuilt from temp and the scroll position is not kept.
+        // A new adapter and layout manager are installed on a first load or refresh; a load-more
+        // notifies the adapter over temp, so the scroll position is kept.
+        if (type == 2 && binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyDataSetChanged();
+            return;
+        }
         SBJFListdapter ad = new SBJFListdapter(ContextHolder.getContext(), temp, 1);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(ad);
