@@ -329,8 +329,8 @@ public class MsgCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * A new adapter and layout manager are built on every page, so the list is rebuilt over the
-     * full temp contents each time.
+     * A new adapter and layout manager are built on a first load or refresh; a later page notifies
+     * the adapter over temp, so the scroll position is kept.
      */
     private void init(List<MsgListRec.ContentBean.RowsBean> datas, int i) {
         if (i == 1)
@@ -338,6 +338,10 @@ public class MsgCtrl extends BaseRecyclerViewCtrl {
         for (int a = 0; a < datas.size(); a++) {
 
             temp.add(datas.get(a));
+        }
+        if (i == 2 && approveListAdapter != null) {
+            approveListAdapter.notifyDataSetChanged();
+            return;
         }
         approveListAdapter = new MsgAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
