@@ -50,6 +50,13 @@ public class BaseRecyclerViewCtrl {
             current++;
         }
 
+        /** Steps back after a failed loadMore(), so the next one asks for the same page again. */
+        public void loadMoreFailed() {
+            if (current > FIRST) {
+                current--;
+            }
+        }
+
         public int getCurrent() {
             return current;
         }

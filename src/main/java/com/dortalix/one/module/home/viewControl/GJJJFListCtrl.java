@@ -155,6 +155,7 @@ public class GJJJFListCtrl extends BaseRecyclerViewCtrl {
                 // stuck in a loading state.
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (tag == 2) pageMoforOne.loadMoreFailed();
 
             }
 
@@ -162,6 +163,7 @@ public class GJJJFListCtrl extends BaseRecyclerViewCtrl {
             public void onFailure(Call<SBJFListRec> call, Throwable t) {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (tag == 2) pageMoforOne.loadMoreFailed();
             }
         });
 

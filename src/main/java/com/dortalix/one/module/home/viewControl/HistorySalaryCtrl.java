@@ -149,6 +149,7 @@ public class HistorySalaryCtrl extends BaseRecyclerViewCtrl {
 
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (tag == 2) pageMoforOne.loadMoreFailed();
 
             }
 
@@ -156,6 +157,7 @@ public class HistorySalaryCtrl extends BaseRecyclerViewCtrl {
             public void onFailure(Call<HistorySalaryListRec> call, Throwable t) {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (tag == 2) pageMoforOne.loadMoreFailed();
             }
         });
 

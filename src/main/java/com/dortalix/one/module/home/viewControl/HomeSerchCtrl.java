@@ -244,12 +244,14 @@ public class HomeSerchCtrl extends BaseRecyclerViewCtrl {
             public void onFailed(Call<HomeWorkListRec> call, Response<HomeWorkListRec> response) {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) pageMo.loadMoreFailed();
             }
 
             @Override
             public void onFailure(Call<HomeWorkListRec> call, Throwable t) {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) pageMo.loadMoreFailed();
             }
         });
     }

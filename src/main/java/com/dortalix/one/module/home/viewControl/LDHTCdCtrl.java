@@ -142,10 +142,11 @@ public class LDHTCdCtrl extends BaseRecyclerViewCtrl {
 
             @Override
             public void onFailed(Call<CDHTListRec> call, Response<CDHTListRec> response) {
-                // Only the spinners are cleared on failure; the list and the page position stay as
-                // they were, so a retry repeats the same offset.
+                // On failure the spinners are cleared and a load-more's page is stepped back, so a
+                // retry repeats the same offset; the list stays as it was.
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) pageMoforOne.loadMoreFailed();
 
 
             }
@@ -154,6 +155,7 @@ public class LDHTCdCtrl extends BaseRecyclerViewCtrl {
             public void onFailure(Call<CDHTListRec> call, Throwable throwable) {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) pageMoforOne.loadMoreFailed();
 
 
             }

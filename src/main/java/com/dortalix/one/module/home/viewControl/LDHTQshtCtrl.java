@@ -154,6 +154,7 @@ public class LDHTQshtCtrl extends BaseRecyclerViewCtrl {
             public void onFailed(Call<QSHTListRec> call, Response<QSHTListRec> response) {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) pageMoforOne.loadMoreFailed();
 
 
             }
@@ -162,6 +163,7 @@ public class LDHTQshtCtrl extends BaseRecyclerViewCtrl {
             public void onFailure(Call<QSHTListRec> call, Throwable throwable) {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) pageMoforOne.loadMoreFailed();
 
 
             }

@@ -200,6 +200,7 @@ public class MsgCtrl extends BaseRecyclerViewCtrl {
                 super.onFailure(call, t);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) pageMoforOne.loadMoreFailed();
             }
 
             @Override
@@ -207,6 +208,7 @@ public class MsgCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, resp);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) pageMoforOne.loadMoreFailed();
             }
         });
     }

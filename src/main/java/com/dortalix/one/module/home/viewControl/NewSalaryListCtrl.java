@@ -140,6 +140,7 @@ public class NewSalaryListCtrl extends BaseRecyclerViewCtrl {
             public void onFailed(Call<NewSalaryListRec> call, Response<NewSalaryListRec> response) {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) pageMoforOne.loadMoreFailed();
 
             }
 
@@ -147,6 +148,7 @@ public class NewSalaryListCtrl extends BaseRecyclerViewCtrl {
             public void onFailure(Call<NewSalaryListRec> call, Throwable t) {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) pageMoforOne.loadMoreFailed();
 
             }
         });

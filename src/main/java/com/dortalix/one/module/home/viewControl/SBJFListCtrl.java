@@ -138,6 +138,7 @@ public class SBJFListCtrl extends BaseRecyclerViewCtrl {
                 // spinners stop.
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) pageMoforOne.loadMoreFailed();
             }
 
 
@@ -145,6 +146,7 @@ public class SBJFListCtrl extends BaseRecyclerViewCtrl {
             public void onFailure(Call<SBJFListRec> call, Throwable t) {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) pageMoforOne.loadMoreFailed();
             }
         });
     }

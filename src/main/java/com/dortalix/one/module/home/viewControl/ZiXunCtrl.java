@@ -315,6 +315,7 @@ public class ZiXunCtrl extends BaseRecyclerViewCtrl {
             public void onFailed(Call<ZiXunRec> call, Response<ZiXunRec> response) {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (pageType == 2) pageMoforOne.loadMoreFailed();
 
             }
 
@@ -322,6 +323,7 @@ public class ZiXunCtrl extends BaseRecyclerViewCtrl {
             public void onFailure(Call<ZiXunRec> call, Throwable t) {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (pageType == 2) pageMoforOne.loadMoreFailed();
             }
         });
 

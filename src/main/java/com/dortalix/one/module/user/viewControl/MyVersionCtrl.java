@@ -127,6 +127,7 @@ public class MyVersionCtrl extends BaseRecyclerViewCtrl {
 
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) pageMo.loadMoreFailed();
 
 
             }
@@ -136,6 +137,7 @@ public class MyVersionCtrl extends BaseRecyclerViewCtrl {
                 super.onFailed(call, response);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
+                if (type == 2) pageMo.loadMoreFailed();
 
 
             }
