@@ -12,7 +12,7 @@ import com.dortalix.one.module.user.ui.LoginFAct;
 
 import org.junit.Test;
 
-/** J01: the start, from the launcher's SplashAct. */
+/** The start, from the launcher's SplashAct. */
 public class StartTest extends AppTest {
 
     @Test

@@ -22,7 +22,7 @@ import com.jalvorix.wireless.info.SharedInfo;
 
 import org.junit.Test;
 
-/** J07–J13: register, passwords, phone, log-out, deactivation and the session. */
+/** Register, passwords, phone, log-out, deactivation and the session. */
 public class AccountTest extends AccountBase {
 
     /** The server's account row with this phone. */
@@ -35,7 +35,7 @@ public class AccountTest extends AccountBase {
         return null;
     }
 
-    /** J07: the register form's checks in order, the server's answers, then the new account. */
+    /** The register form's checks in order, the server's answers, then the new account. */
     @Test
     public void register() {
         LoginFAct login = loginScreen();
@@ -70,7 +70,7 @@ public class AccountTest extends AccountBase {
         assertEquals("13900000007", SharedInfo.getInstance().getValue("phone", ""));
     }
 
-    /** J08: the reset form's checks, the code for the phone, then the new password. */
+    /** The reset form's checks, the code for the phone, then the new password. */
     @Test
     public void resetForgottenPassword() {
         String phone = newUser("13900000008");
@@ -99,7 +99,7 @@ public class AccountTest extends AccountBase {
         assertEquals("Xyz98765", account(phone).get("password").getAsString());
     }
 
-    /** J09: settings → change password, confirmed by a code sent to the user's phone. */
+    /** Settings → change password, confirmed by a code sent to the user's phone. */
     @Test
     public void changePassword() throws Exception {
         String phone = newUser("13900000009");
@@ -117,7 +117,7 @@ public class AccountTest extends AccountBase {
         assertEquals("New12345", account(phone).get("password").getAsString());
     }
 
-    /** J10: settings → change phone: the new number's code, then a new log-in with it. */
+    /** Settings → change phone: the new number's code, then a new log-in with it. */
     @Test
     public void changeBoundPhone() throws Exception {
         String phone = newUser("13900000010");
@@ -141,7 +141,7 @@ public class AccountTest extends AccountBase {
         assertEquals("13900000110", account("13900000110").get("phone").getAsString());
     }
 
-    /** J11: settings → log out after the confirmation; the log-in screen keeps the account. */
+    /** Settings → log out after the confirmation; the log-in screen keeps the account. */
     @Test
     public void logOut() throws Exception {
         SetAct set = settings("zhangwei");
@@ -155,7 +155,7 @@ public class AccountTest extends AccountBase {
         assertTrue(texts(login).contains("zhangwei"));
     }
 
-    /** J12: settings → deactivate after the warning; the account can no longer log in. */
+    /** Settings → deactivate after the warning; the account can no longer log in. */
     @Test
     public void deactivateAccount() throws Exception {
         String phone = newUser("13900000012");
@@ -171,7 +171,7 @@ public class AccountTest extends AccountBase {
         assertEquals("该账号已注销", tap(login, "登录"));
     }
 
-    /** J13: the token is refreshed on the first focus; an expired session sends the user to log in. */
+    /** The token is refreshed on the first focus; an expired session sends the user to log in. */
     @Test
     public void sessionRefreshAndExpiry() throws Exception {
         String before = signIn("zhangwei", "Abc123456").getContent().getAccessToken();

@@ -29,10 +29,10 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J02–J06: privacy consent, the three ways to log in, and guest mode. */
+/** Privacy consent, the three ways to log in, and guest mode. */
 public class LoginTest extends AccountBase {
 
-    /** J02: the privacy dialog until "agree"; "disagree" closes the app; the agreement pages. */
+    /** The privacy dialog until "agree"; "disagree" closes the app; the agreement pages. */
     @Test
     public void privacyConsentAndAgreements() {
         LoginFAct login = (LoginFAct) restart();
@@ -57,7 +57,7 @@ public class LoginTest extends AccountBase {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
-    /** J03: the form's checks, the server's refusal, then the log-in to MainAct. */
+    /** The form's checks, the server's refusal, then the log-in to MainAct. */
     @Test
     public void accountPasswordLogIn() {
         LoginFAct login = loginScreen();
@@ -77,7 +77,7 @@ public class LoginTest extends AccountBase {
         assertTrue(login.isFinishing());
     }
 
-    /** J04: the phone checks, the code sent by the server, a wrong code, then the log-in. */
+    /** The phone checks, the code sent by the server, a wrong code, then the log-in. */
     @Test
     public void smsCodeLogIn() {
         LoginFAct login = loginScreen();
@@ -104,7 +104,7 @@ public class LoginTest extends AccountBase {
     }
 
     /**
-     * J05: WeChat needs the ticked agreement and the client; its answer comes back to
+     * WeChat needs the ticked agreement and the client; its answer comes back to
      * WXEntryActivity. An unknown WeChat user registers with the union id, then logs in.
      */
     @Test
@@ -149,7 +149,7 @@ public class LoginTest extends AccountBase {
         return start(intent, WXEntryActivity.class);
     }
 
-    /** J06: a guest browses the home page; a protected tile asks to log in first. */
+    /** A guest browses the home page; a protected tile asks to log in first. */
     @Test
     public void guestIsAskedToLogInForProtectedActions() {
         LoginFAct login = loginScreen();

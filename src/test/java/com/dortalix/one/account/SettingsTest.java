@@ -23,10 +23,10 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.List;
 
-/** J14 and J59: the settings screen, its legal pages and the version screen. */
+/** The settings screen, its legal pages and the version screen. */
 public class SettingsTest extends AccountBase {
 
-    /** J59: the settings screen from the 我的 tab, and the pages that its entries open. */
+    /** The settings screen from the 我的 tab, and the pages that its entries open. */
     @Test
     public void settingsAndLegalPages() throws Exception {
         SetAct set = settings("lina");
@@ -47,7 +47,7 @@ public class SettingsTest extends AccountBase {
         return intent;
     }
 
-    /** J14: the version history; "check" finds nothing, then a newer release is downloaded and installed. */
+    /** The version history; "check" finds nothing, then a newer release is downloaded and installed. */
     @Test
     public void versionHistoryAndUpdate() throws Exception {
         SetAct set = settings("lina");

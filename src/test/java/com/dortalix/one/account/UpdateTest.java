@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
 
-/** J01: the update check of the start, with a newer release on the server. */
+/** The update check of the start, with a newer release on the server. */
 public class UpdateTest extends AccountBase {
 
     /**

@@ -21,7 +21,7 @@ import org.junit.Test;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 
-/** J26 bank cards: one added with a camera photo, a second made the default, one deleted from the list, one from its page. */
+/** Bank cards: one added with a camera photo, a second made the default, one deleted from the list, one from its page. */
 public class BankCardTest extends ArchiveBase {
 
     @Test

@@ -18,7 +18,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.util.List;
 
-/** J28 the other certificate photos, each kept under its own material key. */
+/** The other certificate photos, each kept under its own material key. */
 public class CertificateTest extends ArchiveBase {
 
     @Test

@@ -17,7 +17,7 @@ import java.util.Arrays;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 
-/** J27 education certificates: the form's checks in order (a major from junior college up), saved, listed, deleted. */
+/** Education certificates: the form's checks in order (a major from junior college up), saved, listed, deleted. */
 public class EducationTest extends ArchiveBase {
 
     @Test

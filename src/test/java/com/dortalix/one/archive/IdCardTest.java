@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J25 ID-card photos: both sides picked, cropped and uploaded, shown again, then deleted. */
+/** ID-card photos: both sides picked, cropped and uploaded, shown again, then deleted. */
 public class IdCardTest extends ArchiveBase {
 
     @Test

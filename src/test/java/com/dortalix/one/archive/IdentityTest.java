@@ -24,7 +24,7 @@ import org.junit.Test;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
-/** J21 real-name verification by SMS, J22 the face-recognition page, J23 the archive home. */
+/** Real-name verification by SMS, the face-recognition page, the archive home. */
 public class IdentityTest extends ArchiveBase {
 
     @Test

@@ -23,7 +23,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.util.Arrays;
 
-/** J29 completing the onboarding information that signing a contract asks for. */
+/** Completing the onboarding information that signing a contract asks for. */
 public class OnboardingTest extends ArchiveBase {
 
     @Test

@@ -16,7 +16,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.util.Arrays;
 
-/** J24 personal information: the record as the server keeps it, edited through the pickers and fields. */
+/** Personal information: the record as the server keeps it, edited through the pickers and fields. */
 public class PersonalInfoTest extends ArchiveBase {
 
     @Test

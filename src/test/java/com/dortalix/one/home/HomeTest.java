@@ -44,10 +44,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J15–J20: the home dashboard, news, messages, the gift scanner, the welfare mall and the More grid. */
+/** The home dashboard, news, messages, the gift scanner, the welfare mall and the More grid. */
 public class HomeTest extends HomeBase {
 
-    /** J15: banner, shortcut grid with the unsigned-contract badge, hot jobs, news tabs, unread count, refresh. */
+    /** Banner, shortcut grid with the unsigned-contract badge, hot jobs, news tabs, unread count, refresh. */
     @Test
     public void dashboard() throws Exception {
         String me = newUser(true);
@@ -82,7 +82,7 @@ public class HomeTest extends HomeBase {
         await("counts", () -> "2".equals(badge(main, "劳动合同")) && "2".equals(text(main, R.id.tv_point)));
     }
 
-    /** J16: the news screen: column tabs, the pinned article, the filter panel, search, articles. */
+    /** The news screen: column tabs, the pinned article, the filter panel, search, articles. */
     @Test
     public void newsAndSearch() throws Exception {
         // The filter panel waits for the columns (created, not yet shown: nothing requested yet).
@@ -115,7 +115,7 @@ public class HomeTest extends HomeBase {
         assertEquals("/h5/news?id=n2", link.getStringExtra("url"));
     }
 
-    /** J17: the unread count, a message that opens its screen and is read, then all read. */
+    /** The unread count, a message that opens its screen and is read, then all read. */
     @Test
     public void messages() throws Exception {
         String me = newUser(false);
@@ -140,7 +140,7 @@ public class HomeTest extends HomeBase {
         assertTrue(notice.get("IsRead").getAsBoolean());
     }
 
-    /** J17: without messages the list shows its empty view and "all read" is off. */
+    /** Without messages the list shows its empty view and "all read" is off. */
     @Test
     public void noMessages() throws Exception {
         MainAct main = home(newUser(false));
@@ -151,7 +151,7 @@ public class HomeTest extends HomeBase {
         assertFalse(msgs.findViewById(R.id.tv_biaoji).isEnabled());
     }
 
-    /** J18: the camera permission, then scanned gift codes: claimed, taken, expired, foreign. */
+    /** The camera permission, then scanned gift codes: claimed, taken, expired, foreign. */
     @Test
     public void scanGift() throws Exception {
         String me = newUser(true);
@@ -183,7 +183,7 @@ public class HomeTest extends HomeBase {
         await(toast, () -> toast.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** J19: the welfare mall opens with the access and mall tokens; the points on the My tab. */
+    /** The welfare mall opens with the access and mall tokens; the points on the My tab. */
     @Test
     public void welfareMall() throws Exception {
         MyApplication.MallToken = null;
@@ -201,7 +201,7 @@ public class HomeTest extends HomeBase {
         await("points", () -> "30".equals(above(main, "起点之家积分")));
     }
 
-    /** J20: the More grid for a verified user (badge, tiles); an unverified user is sent to verify. */
+    /** The More grid for a verified user (badge, tiles); an unverified user is sent to verify. */
     @Test
     public void moreGrid() throws Exception {
         String me = newUser(true);

@@ -49,12 +49,12 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J56 the My tab, J57 feedback, J58 the customer service tab. */
+/** The My tab, feedback, the customer service tab. */
 public class MyTabTest extends HomeBase {
     private static final String[] CAMERA = {Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
 
-    /** J56: profile figures, nickname (required), avatar from the gallery and crop, the entries. */
+    /** Profile figures, nickname (required), avatar from the gallery and crop, the entries. */
     @Test
     public void profile() throws Exception {
         String me = newUser(true);
@@ -100,7 +100,7 @@ public class MyTabTest extends HomeBase {
         }
     }
 
-    /** J57: feedback type, text (required) and a photo; my records; a reply's detail, also from its push. */
+    /** Feedback type, text (required) and a photo; my records; a reply's detail, also from its push. */
     @Test
     public void feedback() throws Exception {
         String me = newUser(false);
@@ -162,7 +162,7 @@ public class MyTabTest extends HomeBase {
         assertEquals(id, open.getStringExtra("id"));
     }
 
-    /** J57: another account's feedback is refused by the server. */
+    /** Another account's feedback is refused by the server. */
     @Test
     public void feedbackOfAnotherAccount() throws Exception {
         signIn(newUser(false), "Abc123456");
@@ -172,7 +172,7 @@ public class MyTabTest extends HomeBase {
         assertFalse(texts(detail).contains("别人的反馈"));
     }
 
-    /** J58: topics and articles, the advisor card, the dialer, the WeChat chat (not installed, too old, sent), KFAct. */
+    /** Topics and articles, the advisor card, the dialer, the WeChat chat (not installed, too old, sent), KFAct. */
     @Test
     public void customerService() throws Exception {
         IWXAPI sdk = MyApplication.api;

@@ -26,7 +26,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J37–J38: benefit-declaration guides, the toolbox and commercial-insurance claims. */
+/** Benefit-declaration guides, the toolbox and commercial-insurance claims. */
 public class BenefitTest extends HrTest {
 
     @Test

@@ -26,7 +26,7 @@ import com.google.gson.JsonElement;
 
 import org.junit.Test;
 
-/** J30–J32: labour contracts. */
+/** Labour contracts. */
 public class ContractTest extends HrTest {
 
     @Test

@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J35–J36: social insurance and the housing fund. */
+/** Social insurance and the housing fund. */
 public class InsuranceTest extends HrTest {
 
     private static String text(Activity a, int id) {

@@ -23,7 +23,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J39–J40: resignation and employment certificates. */
+/** Resignation and employment certificates. */
 public class RequestTest extends HrTest {
 
     @Test

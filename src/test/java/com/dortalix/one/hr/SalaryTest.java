@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J33–J34: salary slips. */
+/** Salary slips. */
 public class SalaryTest extends HrTest {
 
     @Test

@@ -20,7 +20,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J54: education, work and skill entries: add, edit, delete. */
+/** Education, work and skill entries: add, edit, delete. */
 public class ResumeEntriesTest extends ResumeBase {
     @Test
     public void educationAddEditDelete() throws Exception {

@@ -36,7 +36,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J51: export the résumé as an image or a PDF, save it and share it to WeChat. */
+/** Export the résumé as an image or a PDF, save it and share it to WeChat. */
 @Config(shadows = ShadowPdfDocument.class)
 public class ResumeExportTest extends ResumeBase {
     private final IWXAPI sdk = MyApplication.api;

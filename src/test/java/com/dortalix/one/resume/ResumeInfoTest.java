@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** J52 basic info and head photo; J53 job intention and self-evaluation. */
+/** Basic info and head photo; job intention and self-evaluation. */
 public class ResumeInfoTest extends ResumeBase {
     @Test
     public void basicInfoAndPhoto() throws Exception {

@@ -24,7 +24,7 @@ import com.jalvorix.wireless.tools.utils.SPUtil;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J50 pick a template, style it and save it; J55 my résumés. */
+/** Pick a template, style it and save it; my résumés. */
 public class ResumeStyleTest extends ResumeBase {
     @Test
     public void styleSaveAndMyResumes() throws Exception {
@@ -73,7 +73,7 @@ public class ResumeStyleTest extends ResumeBase {
         click(again, "保存");
         await("saved again", () -> backend.table("myResumes").size() == 1 && saved.has("ModifyDate"));
 
-        // J55: the résumé is listed under 我的简历 and opens in its template.
+        // The résumé is listed under 我的简历 and opens in its template.
         backToMain();
         assertTrue(click(main, "张伟"));
         assertEquals(EditJlAct.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());

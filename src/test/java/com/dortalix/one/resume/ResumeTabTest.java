@@ -22,7 +22,7 @@ import com.dortalix.one.module.home.ui.MyJLListAct;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J49: the résumé tab shows the summary, opens the editors and the service QR code. */
+/** The résumé tab shows the summary, opens the editors and the service QR code. */
 public class ResumeTabTest extends ResumeBase {
     @Test
     public void summaryRowsAndQrCode() throws Exception {

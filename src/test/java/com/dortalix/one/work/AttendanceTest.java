@@ -45,7 +45,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J41–J43: attendance from the My tab, clocking in and out, the month statistics. */
+/** Attendance from the My tab, clocking in and out, the month statistics. */
 public class AttendanceTest extends WorkTest {
     /** c1's clock-in point (GCJ-02 121.473701, 31.230416) as the device reports it (BD-09). */
     private static final double[] C1_POINT = MapUtils.gcj02tobd09(121.473701, 31.230416);

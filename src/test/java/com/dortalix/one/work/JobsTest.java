@@ -48,7 +48,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J44–J48: browsing and searching jobs, a job's detail and sign-up, sharing, my sign-ups. */
+/** Browsing and searching jobs, a job's detail and sign-up, sharing, my sign-ups. */
 public class JobsTest extends WorkTest {
     private IWXAPI wechat;
 
