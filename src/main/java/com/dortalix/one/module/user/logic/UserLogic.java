@@ -60,8 +60,8 @@ public class UserLogic {
         Intent intent = new Intent(ActivityManage.peek(), MainAct.class);
         intent.putExtra("type", 0);
         ActivityManage.peek().startActivity(intent);
-        // -1 is the value of Activity.RESULT_OK, which tells the caller the login succeeded.
-        activity.setResult(-1);
+        // RESULT_OK tells the caller the login succeeded.
+        activity.setResult(Activity.RESULT_OK);
         activity.finish();
     }
 

@@ -1,5 +1,6 @@
 package com.dortalix.one.module.user.viewControl;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -488,8 +489,8 @@ public class LoginFCtrl {
         Intent intent = new Intent(ActivityManage.peek(), MainAct.class);
         intent.putExtra("type", 0);
         ActivityManage.peek().startActivity(intent);
-        // Result code -1 equals Activity.RESULT_OK, which is returned before this screen closes.
-        act.setResult(-1);
+        // RESULT_OK is returned before this screen closes.
+        act.setResult(Activity.RESULT_OK);
         act.finish();
 
         UserLogic.MDSub(act, 600, "用户中心", 52, "暂不登录", null, null);
