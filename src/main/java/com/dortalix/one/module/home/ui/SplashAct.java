@@ -200,8 +200,8 @@ public class SplashAct extends AppCompatActivity {
      * the dialog. Otherwise the app moves on to the next screen.
      */
     private void checkUpdate2() {
-        UserService interfacGacde1 = RDClient.getService(UserService.class);
-        Call<VersionNewRec> call1 = interfacGacde1.getAppUpdate("0",1);
+        UserService userService = RDClient.getService(UserService.class);
+        Call<VersionNewRec> call1 = userService.getAppUpdate("0",1);
         call1.enqueue(new RequestCallBack<VersionNewRec>() {
             @Override
             public void onSuccess(Call<VersionNewRec> call, Response<VersionNewRec> response) {
