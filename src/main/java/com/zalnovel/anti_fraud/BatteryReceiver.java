@@ -26,17 +26,17 @@ public class BatteryReceiver extends BroadcastReceiver {
         // A status that is missing or unlisted hits the default branch and leaves the previous
         // batteryStatus unchanged.
         switch (intent.getIntExtra(BatteryManager.EXTRA_STATUS, 0)) {
-            case 1:
+            case BatteryManager.BATTERY_STATUS_UNKNOWN:
                 this.batteryStatus = "Unkown";
                 return;
-            case 2:
+            case BatteryManager.BATTERY_STATUS_CHARGING:
                 this.batteryStatus = "Charging";
                 return;
-            case 3:
-            case 4:
+            case BatteryManager.BATTERY_STATUS_DISCHARGING:
+            case BatteryManager.BATTERY_STATUS_NOT_CHARGING:
                 this.batteryStatus = "Unplugged";
                 return;
-            case 5:
+            case BatteryManager.BATTERY_STATUS_FULL:
                 this.batteryStatus = "FULL";
                 return;
             default:

@@ -19,7 +19,7 @@ public class MapUtils {
 
     static double a=6378245;
     static double ee=0.006693421622965943;
-    static double pi=3.141592653589793;
+    static double pi=Math.PI;
     static double x_pi=52.35987755982988;
 
 
@@ -126,8 +126,8 @@ public class MapUtils {
         double[] gd_lon_lat = new double[2];
         double x = lon - 0.0065;
         double y = lat - 0.006;
-        double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * 52.35987755982988);
-        double theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * 52.35987755982988);
+        double z = Math.sqrt(x * x + y * y) - 0.00002 * Math.sin(y * x_pi);
+        double theta = Math.atan2(y, x) - 0.000003 * Math.cos(x * x_pi);
         gd_lon_lat[0] = z * Math.cos(theta);
         gd_lon_lat[1] = z * Math.sin(theta);
         return gd_lon_lat;
@@ -144,8 +144,8 @@ public class MapUtils {
     public static double[] gaoDeToBaidu(double gd_lon, double gd_lat) {
         double[] bd_lon_lat = new double[2];
         double x = gd_lon, y = gd_lat;
-        double z = Math.sqrt(x * x + y * y) + 0.00002 * Math.sin(y * 52.35987755982988);
-        double theta = Math.atan2(y, x) + 0.000003 * Math.cos(x * 52.35987755982988);
+        double z = Math.sqrt(x * x + y * y) + 0.00002 * Math.sin(y * x_pi);
+        double theta = Math.atan2(y, x) + 0.000003 * Math.cos(x * x_pi);
         bd_lon_lat[0] = z * Math.cos(theta) + 0.0065;
         bd_lon_lat[1] = z * Math.sin(theta) + 0.006;
         return bd_lon_lat;

@@ -6,6 +6,7 @@ import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.jalvorix.wireless.network.exception.ApiException;
 import com.dortalix.one.network.NetworkUtil;
 import com.jalvorix.wireless.tools.utils.ToastUtil;
+import com.jalvorix.wireless.views.PlaceholderLayout;
 import com.jaltelio.base.R;
 
 import java.io.IOException;
@@ -56,7 +57,7 @@ public abstract class RequestCallBack<T> implements Callback<T> {
             onFailed(call, response);
         } else {
             if (null != placeholderState) {
-                placeholderState.set(0);
+                placeholderState.set(PlaceholderLayout.CONTENT);
             }
             onSuccess(call, response);
         }
@@ -71,11 +72,11 @@ public abstract class RequestCallBack<T> implements Callback<T> {
             ToastUtil.toast(R.string.app_network_error);
 
             if (null != placeholderState) {
-                placeholderState.set(3);
+                placeholderState.set(PlaceholderLayout.NETWORK_ERROR);
             }
         } else {
             if (null != placeholderState) {
-                placeholderState.set(2);
+                placeholderState.set(PlaceholderLayout.EMPTY);
             }
         }
 
@@ -90,7 +91,7 @@ public abstract class RequestCallBack<T> implements Callback<T> {
     public void onFailure(Call<T> call, Throwable t) {
         NetworkUtil.dismissCutscenes();
         if (null != placeholderState) {
-            placeholderState.set(2);
+            placeholderState.set(PlaceholderLayout.EMPTY);
         }
 
         if (null != swipeLayout && swipeLayout.isRefreshing()) {

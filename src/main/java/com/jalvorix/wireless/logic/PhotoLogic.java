@@ -148,7 +148,7 @@ public class PhotoLogic {
         Intent cameraintent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // From API 24 on, file uris cannot be passed to other apps, so the camera gets a
         // FileProvider uri with read permission.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             // 从文件中创建uri
             imageUri = Uri.fromFile(cameraFile);
         } else {

@@ -17,11 +17,11 @@ public class BaseRecyclerViewCtrl {
     /** Pages counted from 1, for the lists that page through a pagination bean. */
     protected PageMo pageMoforOne = new PageMo();
 
-    public ObservableInt placeholderState = new ObservableInt(0);
+    public ObservableInt placeholderState = new ObservableInt(PlaceholderLayout.CONTENT);
     public PlaceholderLayout.OnReloadListener placeholderListener = new PlaceholderLayout.OnReloadListener() {
         @Override
         public void reload(android.view.View v) {
-            placeholderState.set(1);
+            placeholderState.set(PlaceholderLayout.LOADING);
             getData();
         }
     };

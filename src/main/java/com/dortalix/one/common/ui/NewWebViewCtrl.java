@@ -89,7 +89,7 @@ public class NewWebViewCtrl {
         WebSettings settings = webView.getSettings();
 
 
-        if (Build.VERSION.SDK_INT >= 21) {//兼容模式：https页面可加载部分http资源（如图片），不加载http脚本
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {//兼容模式：https页面可加载部分http资源（如图片），不加载http脚本
             webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         //如果访问的页面中要与Javascript交互，则webview必须设置支持Javascript
@@ -106,7 +106,7 @@ public class NewWebViewCtrl {
         settings.setDisplayZoomControls(false);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         //不使用缓存
-        settings.setCacheMode(2);
+        settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         settings.setDomStorageEnabled(true);
         settings.setDatabaseEnabled(true);
         //在userAgent末尾追加app版本号，供H5识别请求来自app
@@ -204,7 +204,7 @@ public class NewWebViewCtrl {
      * 处理客服图片
      */
     public void onReceiveFiles(Intent data, int resultCode) {
-        if (resultCode != -1) {
+        if (resultCode != Activity.RESULT_OK) {
             if (null != mUploadMessage) {
                 mUploadMessage.onReceiveValue(null);
                 mUploadMessage = null;
@@ -306,7 +306,7 @@ public class NewWebViewCtrl {
                 mUploadMessage.onReceiveValue(null);
             }
             mUploadMessage = filePathCallback;
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS, Manifest.permission.READ_EXTERNAL_STORAGE}, 222);
                     mUploadMessage.onReceiveValue(null);
@@ -404,7 +404,7 @@ public class NewWebViewCtrl {
 
     public void GetPhotoEvent(String imgUrl) {
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED
                     || ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
@@ -527,7 +527,7 @@ public class NewWebViewCtrl {
             return;
         }
         //  先判断版本
-        if (MyApplication.api.getWXAppSupportAPI() >= 671090490) {
+        if (MyApplication.api.getWXAppSupportAPI() >= com.tencent.mm.opensdk.constants.Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
             WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
             req.corpId = "YOUR_CORP_ID";
             req.url = url;
@@ -547,7 +547,7 @@ public class NewWebViewCtrl {
             ToastUtil.toast("您还没有安装微信");
         } else {
             //  先判断版本
-            if (MyApplication.api.getWXAppSupportAPI() >= 671090490) {
+            if (MyApplication.api.getWXAppSupportAPI() >= com.tencent.mm.opensdk.constants.Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
                 if (TextUtil.isEmpty_new(url)) {
                     return;
                 }

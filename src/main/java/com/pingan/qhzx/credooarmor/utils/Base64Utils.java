@@ -9,7 +9,7 @@ public class Base64Utils {
      * Computed once at class load. SDK 8 is the first level with android.util.Base64; older
      * devices fall back to the bundled Base64 class.
      */
-    private static final Boolean useNativeBase64 = Build.VERSION.SDK_INT >= 8;
+    private static final Boolean useNativeBase64 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO;
 
     public static byte[] decode(String str) {
         if (useNativeBase64) {

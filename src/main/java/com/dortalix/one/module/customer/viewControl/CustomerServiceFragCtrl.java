@@ -43,6 +43,7 @@ import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.CRMService;
 import com.dortalix.one.network.crm.CRMRDClient;
 import com.dortalix.one.utils.Util;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 
 import java.util.ArrayList;
@@ -136,7 +137,7 @@ public class CustomerServiceFragCtrl extends BaseRecyclerViewCtrl {
                 // Chat requests are sent only when the installed WeChat reports a support level at
                 // or above this threshold. Below it the user gets an upgrade prompt. The same
                 // threshold is used in rg and ts.
-                if (MyApplication.api.getWXAppSupportAPI() >= 671090490) {
+                if (MyApplication.api.getWXAppSupportAPI() >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
                     // A message containing "投诉客服" opens the complaint chat. Only the other branch
                     // sets isWXBack, so only a regular service chat triggers the rating row when
                     // refreshList runs.
@@ -362,7 +363,7 @@ public class CustomerServiceFragCtrl extends BaseRecyclerViewCtrl {
             ToastUtil.toast("您还没有安装微信");
             return;
         }
-        if (MyApplication.api.getWXAppSupportAPI() >= 671090490) {
+        if (MyApplication.api.getWXAppSupportAPI() >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
             WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
             req.corpId = "YOUR_CORP_ID";
             req.url = AppConfig.WX_CUSTOMERSERVICE_URL;
@@ -380,7 +381,7 @@ public class CustomerServiceFragCtrl extends BaseRecyclerViewCtrl {
             ToastUtil.toast("您还没有安装微信");
             return;
         }
-        if (MyApplication.api.getWXAppSupportAPI() >= 671090490) {
+        if (MyApplication.api.getWXAppSupportAPI() >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
             WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
             req.corpId = "YOUR_CORP_ID";
             req.url = AppConfig.WX_CUSTOMERSERVICE_URL_FOR_TOUSU;

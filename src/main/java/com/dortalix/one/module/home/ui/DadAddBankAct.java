@@ -74,7 +74,7 @@ public class DadAddBankAct extends BaseActivity {
             return;
         }
         switch (requestCode) {
-            case 1:
+            case DadAddBankCtrl.TAKE_PICTURE:
                 personInfoCtrl.getPhoto();
                 break;
             case 2:

@@ -72,7 +72,7 @@ public class DadAddRyAct extends BaseActivity {
             return;
         }
         switch (requestCode) {
-            case 1:
+            case DadAddRyCtrl.TAKE_PICTURE:
                 personInfoCtrl.getPhoto();
                 break;
             case 2:

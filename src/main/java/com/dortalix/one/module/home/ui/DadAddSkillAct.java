@@ -72,7 +72,7 @@ public class DadAddSkillAct extends BaseActivity {
             return;
         }
         switch (requestCode) {
-            case 1:
+            case DadAddSkillCtrl.TAKE_PICTURE:
                 personInfoCtrl.getPhoto();
                 break;
             case 2:

@@ -72,7 +72,7 @@ public class DadAddXLAct extends BaseActivity {
             return;
         }
         switch (requestCode) {
-            case 1:
+            case DadAddXLCtrl.TAKE_PICTURE:
                 personInfoCtrl.getPhoto();
                 break;
             case 2:

@@ -83,7 +83,7 @@ public class DadSfzAct extends BaseActivity {
         switch (requestCode) {
             // Code 1 is the camera capture and code 2 the gallery pick; both are handed to the
             // controller, which reads the photo itself.
-            case 1:
+            case DadSfzCtrl.TAKE_PICTURE:
                 personInfoCtrl.getPhoto();
                 break;
             case 2:

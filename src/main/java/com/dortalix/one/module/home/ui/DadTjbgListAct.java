@@ -96,7 +96,7 @@ public class DadTjbgListAct extends BaseActivity {
         switch (requestCode) {
             // Code 1 is a camera capture and code 2 a gallery pick; the controller owns both the
             // captured file and the crop start.
-            case 1:
+            case DadTjbgListCtrl.TAKE_PICTURE:
                 personInfoCtrl.getPhoto();
                 break;
             case 2:

@@ -93,7 +93,7 @@ public class DadZJZListAct extends BaseActivity {
         switch (requestCode) {
             // Code 1 is camera capture and code 2 gallery pick; both are processed by the
             // controller.
-            case 1:
+            case DadZjzListCtrl.TAKE_PICTURE:
                 personInfoCtrl.getPhoto();
                 break;
             case 2:

@@ -101,7 +101,7 @@ public class EditJlAct extends BaseActivity {
         }
 
         switch (requestCode) {
-            case 1:
+            case EditJlCtrl.TAKE_PICTURE:
                 //裁剪相机拍摄的照片
                 UCrop uCrop;
                 // From Android 10 the capture is read from the controller's content Uri

@@ -43,11 +43,11 @@ public class GuideAct extends BaseActivity implements View.OnClickListener, View
         ActivityManage.push(this);
         // On API 19 and 20 the bars are made translucent; from 21 those flags are cleared again
         // and replaced below.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         }
-        if (android.os.Build.VERSION.SDK_INT >= 21) {//5.0以上修改状态栏
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {//5.0以上修改状态栏
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
 
             // Layout flags let the guide images draw under the status and navigation bars.

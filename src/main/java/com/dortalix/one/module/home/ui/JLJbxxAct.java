@@ -78,14 +78,14 @@ public class JLJbxxAct extends BaseActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Any cancelled result is dropped, including a crop error, so the code 96 branch only runs
+        // Any cancelled result is dropped, including a crop error, so the RESULT_ERROR branch only runs
         // if the crop screen reports an error together with RESULT_OK.
         if ((resultCode != Activity.RESULT_OK)) {
             return;
         }
 
         switch (requestCode) {
-            case 1: // 启动相机返回
+            case JLJbxxCtrl.TAKE_PICTURE: // 启动相机返回
                     //拍照 设置文件保存的URI
                             UCrop uCrop = null;
                             // From Android Q the photo is read from the controller's content Uri;
@@ -138,8 +138,8 @@ public class JLJbxxAct extends BaseActivity {
                 uCrop1.start(JLJbxxAct.this);
 
                 break;
-            // 69 and 96 are the result codes UCrop uses for a finished crop and for a crop error.
-            case 69:
+            // UCrop's result codes for a finished crop and for a crop error.
+            case UCrop.REQUEST_CROP:
                 Uri resultUri = UCrop.getOutput(data);
                 if (resultUri!=null) {
                     // The cropped file is read from the fixed output path, not from the returned
@@ -147,7 +147,7 @@ public class JLJbxxAct extends BaseActivity {
                     personInfoCtrl.cropImageUri(JLJbxxCtrl.IMAGE_FILE_LOCATION2,JLJbxxAct.this);
                 }
                 break;
-            case 96:
+            case UCrop.RESULT_ERROR:
                 Log.i("test","错误："+UCrop.getError(data).getMessage());
                 Log.i("test","错误2："+UCrop.getError(data).toString());
                 break;

@@ -42,7 +42,7 @@ public class KPPositionDetailAct extends BaseActivity {
         binding.setViewCtrl(positionDetailCtrl);
         // Runtime permissions exist only from API 23 (Android 6.0). Below that, location counts as
         // granted at install, so the map starts at once.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int locationpermission = ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION);
             int locationpermission2 = ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION);
             // Both coarse and fine location must be granted; if either is missing, the user is

@@ -168,7 +168,7 @@ public class SplashAct extends AppCompatActivity {
      * settings and waits for onActivityResult. Below 23 it goes straight to the dialog.
      */
     private void checkUpdate() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!Settings.canDrawOverlays(this)) {
                 ToastUtil.toast("请打开应用显示或悬浮窗权限");
                 TimerTask timerTask = new TimerTask() {

@@ -428,7 +428,7 @@ public class DadAddBankCtrl extends BaseRecyclerViewCtrl implements View.OnClick
         UCrop uCrop;
         // From API 29 on, the camera writes into a MediaStore entry (mCameraUri), so cropping
         // reads from that entry. Older versions read from the fixed temp file.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             uCrop = UCrop.of(mCameraUri, Uri.fromFile(new File(IMAGE_FILE_LOCATION2)));
 
         } else {
@@ -478,7 +478,7 @@ public class DadAddBankCtrl extends BaseRecyclerViewCtrl implements View.OnClick
         if (FileManager.hasSDCard()) {
             File file = new File(path);
             Uri imageOfUri;
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 imageOfUri = createImageUri(context);
             } else {
                 // The authority string has to match the FileProvider declared in the manifest. If

@@ -374,7 +374,7 @@ public class DadAddSkillCtrl extends BaseRecyclerViewCtrl implements View.OnClic
         // On API 29 and above the camera wrote into the MediaStore entry held in mCameraUri, so
         // cropping must read from that URI; below 29 the camera wrote to IMAGE_FILE_LOCATION
         // through the FileProvider URI, so the crop reads that file directly.
-        if (Build.VERSION.SDK_INT>=29) //安卓10，进行版本兼容
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q) //安卓10，进行版本兼容
             uCrop =  UCrop.of(mCameraUri,Uri.fromFile(new File(IMAGE_FILE_LOCATION2)));
         else
             uCrop =  UCrop.of(Uri.fromFile(new File(IMAGE_FILE_LOCATION)), Uri.fromFile(new File(IMAGE_FILE_LOCATION2)));
@@ -430,7 +430,7 @@ public class DadAddSkillCtrl extends BaseRecyclerViewCtrl implements View.OnClic
             Uri fileUri;
             // From API 29 the photo target is a new MediaStore row; its URI is kept in mCameraUri
             // because getPhoto needs it after the camera returns.
-            if (Build.VERSION.SDK_INT>=29) { //安卓10，进行版本兼容
+            if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q) { //安卓10，进行版本兼容
                 fileUri = createImageUri(activity);
             }else {
                 // The authority must match the FileProvider declared for this app, or

@@ -341,7 +341,7 @@ public class DadAddXLCtrl extends BaseRecyclerViewCtrl implements View.OnClickLi
      */
     public void GetPhotoEvent() {
         // Below API 23 permissions are granted at install time, so the chooser opens directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // 检查该权限是否已经获取
             if (ContextCompat.checkSelfPermission(personInfoAct, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 showAskDialogCancel(personInfoAct);

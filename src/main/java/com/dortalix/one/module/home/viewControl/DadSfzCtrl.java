@@ -372,7 +372,7 @@ public class DadSfzCtrl extends BaseRecyclerViewCtrl implements View.OnClickList
 
 
     public void GetPhotoEvent() {
-        if (Build.VERSION.SDK_INT >= 23) {//如果 API level 是大于等于 23(Android 6.0) 时
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {//如果 API level 是大于等于 23(Android 6.0) 时
             //判断是否具有权限
             int selfPermissionCAMERA = ContextCompat.checkSelfPermission(personInfoAct, Manifest.permission.CAMERA);
             int selfPermissionStorage = ContextCompat.checkSelfPermission(personInfoAct, Manifest.permission.WRITE_EXTERNAL_STORAGE);

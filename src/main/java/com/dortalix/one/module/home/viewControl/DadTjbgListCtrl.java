@@ -246,7 +246,7 @@ public class DadTjbgListCtrl extends BaseRecyclerViewCtrl implements View.OnClic
 
         // Runtime permission checks exist only from API 23. Below that, permissions are granted at
         // install time and the chooser opens directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
             // 校验是否已具有相机权限
             if (ContextCompat.checkSelfPermission(personInfoAct,

@@ -247,7 +247,7 @@ public class DadZjzListCtrl extends BaseRecyclerViewCtrl implements View.OnClick
      * time.
      */
     public void GetPhotoEvent() {//拍照
-        if (Build.VERSION.SDK_INT>=23){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
             if (ContextCompat.checkSelfPermission(personInfoAct, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 showAskDialogCancel(personInfoAct);
             } else {

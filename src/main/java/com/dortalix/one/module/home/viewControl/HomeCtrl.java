@@ -1144,7 +1144,7 @@ public class HomeCtrl extends BaseRecyclerViewCtrl {
      */
     public void GetPhotoEvent() {
         // Below API 23 nothing happens, so scanning is never started on those versions.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //检查相机权限是否被授权 PackageManager.PERMISSION_GRANTED表示同意授权
             if (ContextCompat.checkSelfPermission(activity,
                     Manifest.permission.CAMERA)

@@ -688,7 +688,7 @@ public class JLJbxxCtrl extends BaseRecyclerViewCtrl implements View.OnClickList
             File file = new File(filePath);
             // From API 29 the photo goes into a new MediaStore entry rather than the fixed file
             // path; filePath is then used only to build the File, not the output URI.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 imageUri = createImageUri(activity);
             } else {
                 // The authority must match the FileProvider declared for the app, or getUriForFile

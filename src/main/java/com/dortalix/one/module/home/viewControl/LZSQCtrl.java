@@ -329,7 +329,7 @@ public class LZSQCtrl extends BaseRecyclerViewCtrl implements View.OnClickListen
             Uri uri;
             // From API 29 on, the photo goes to a MediaStore entry instead of the app file path,
             // and `path` is then unused. mCameraUri keeps that URI for reading the result back.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 uri = createImageUri(activity);
             } else {
                 // The authority string must match the FileProvider declared in the manifest, or

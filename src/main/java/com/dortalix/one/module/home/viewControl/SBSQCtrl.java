@@ -243,7 +243,7 @@ public class SBSQCtrl extends BaseRecyclerViewCtrl implements View.OnClickListen
 
     public void GetPhotoEvent() {
         // Runtime permissions exist only from API 23 on. Older devices show the chooser directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Only the camera permission is checked here, even though the dialog requests storage
             // permissions as well.
             if (ContextCompat.checkSelfPermission(personInfoAct, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {

@@ -3,6 +3,7 @@ package com.dortalix.one.module.rst.viewControl;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -248,7 +249,7 @@ public class JLCtrl extends BaseRecyclerViewCtrl {
                                       .padding(60)
                                       .animEnable(false)//close the anim
                                       .cancelableOutside(false)
-                                      .gravity(17)
+                                      .gravity(Gravity.CENTER)
                                       .animDuration(400)
                                       .display()
                                       .setCancelable(false)

@@ -33,6 +33,7 @@ import com.dortalix.one.network.NetworkUtil;
 import com.jaltelio.base.network.RequestCallBack;
 import com.dortalix.one.network.api.CRMService;
 import com.dortalix.one.network.crm.CRMRDClient;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
@@ -276,7 +277,7 @@ public class KeFuCtrl extends BaseRecyclerViewCtrl {
         }
         // The WeChat customer-service chat needs the client's supported API level to be at least
         // this threshold; lower levels get an upgrade prompt.
-        if (api.getWXAppSupportAPI() >= 671090490) {
+        if (api.getWXAppSupportAPI() >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
             WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
             req.corpId = "YOUR_CORP_ID"; // 企业ID
             // Without a kefuUrl from the agent info, no request is sent.

@@ -293,9 +293,9 @@ public class AddAdviceFragmentCtrl extends BaseRecyclerViewCtrl implements View.
     public void GetPhotoEvent() {    //判断是否有相机权限，有则弹出拍照/相册选择框，没有则先申请权限
         // Runtime permissions exist from API 23. Below that the camera permission is granted at
         // install and the chooser opens directly.
-        if (Build.VERSION.SDK_INT >= 23) {
-            int checkCallPhonePermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA);
-            if (checkCallPhonePermission != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            int cameraPermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA);
+            if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
                 showAskDialogCancel(activity);
                 return;
             } else {

@@ -10,6 +10,7 @@ import com.dortalix.one.common.AppConfig;
 import com.dortalix.one.databinding.KfActBinding;
 import com.dortalix.one.module.user.logic.UserLogic;
 import com.dortalix.one.module.user.ui.KFAct;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.alibaba.fastjson.JSON;
 import com.dortalix.one.module.home.dateModel.rec.HomeKFDetailRec;
@@ -71,7 +72,7 @@ public class KFCtrl {
         }
         // WeChat must report a supported API level at least this high before the customer-service
         // chat request can be sent.
-        if (MyApplication.api.getWXAppSupportAPI() >= 671090490) {
+        if (MyApplication.api.getWXAppSupportAPI() >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
             if( TextUtil.isEmpty_new(AppConfig.WX_CUSTOMERSERVICE_URL) ){
                 // msg is the server's refusal from reqCustomerInfo; without one nothing shows.
                 ToastUtil.toast(msg);

@@ -23,6 +23,7 @@ import com.jalvorix.wireless.tools.utils.ContextHolder;
 import com.jalvorix.wireless.tools.utils.PackageUtils;
 import com.jalvorix.wireless.tools.utils.ToastUtil;
 import com.jalvorix.wireless.views.NoDoubleClickButton;
+import com.jalvorix.wireless.views.PlaceholderLayout;
 import com.dortalix.one.R;
 import com.dortalix.one.common.ui.BaseRecyclerViewCtrl;
 import com.dortalix.one.databinding.MyVersionActBinding;
@@ -106,7 +107,7 @@ public class MyVersionCtrl extends BaseRecyclerViewCtrl {
 
             @Override
             public void onSuccess(Call<VersionListRec> call, Response<VersionListRec> response) {
-                placeholderState.set(0);
+                placeholderState.set(PlaceholderLayout.CONTENT);
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
 
