@@ -403,8 +403,8 @@ public class DadAddBankCtrl extends BaseRecyclerViewCtrl implements View.OnClick
         RequestBody requestBody = RequestBody.create(MediaType.parse("*"),file);
         MultipartBody.Part filepart=MultipartBody.Part.createFormData("file",file.getName(),requestBody);
         // The second multipart field is a fixed "otc" value sent with every upload.
-        RequestBody string =RequestBody.create(MediaType.parse("multipart/form-data"),"otc");
-        Call<DadUploadRec> call = CommonFileRDClient.getService(UserService.class).RSTUpload(filepart,string);
+        RequestBody appIdBody =RequestBody.create(MediaType.parse("multipart/form-data"),"otc");
+        Call<DadUploadRec> call = CommonFileRDClient.getService(UserService.class).RSTUpload(filepart,appIdBody);
         NetworkUtil.showCutscenes(call,personInfoAct);
         call.enqueue(new RequestCallBack<DadUploadRec>() {
             @Override

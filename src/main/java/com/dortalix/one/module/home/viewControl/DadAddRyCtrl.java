@@ -349,9 +349,9 @@ public class DadAddRyCtrl extends BaseRecyclerViewCtrl implements View.OnClickLi
     public void uploadImage(File file,Bitmap bitmap) {//上传图像到服务器
         RequestBody fileBody = RequestBody.create(MediaType.parse("*"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), fileBody);   //为file创建part
-        RequestBody namePart = RequestBody.create(MediaType.parse("multipart/form-data"), "otc");
+        RequestBody appIdBody = RequestBody.create(MediaType.parse("multipart/form-data"), "otc");
         //有上传图片的接口都可以用通用的
-        Call<DadUploadRec> call = CommonFileRDClient.getService(UserService.class).RSTUpload(part, namePart);
+        Call<DadUploadRec> call = CommonFileRDClient.getService(UserService.class).RSTUpload(part, appIdBody);
         NetworkUtil.showCutscenes(call, personInfoAct);
         call.enqueue(new RequestCallBack<DadUploadRec>() {
             @Override

@@ -342,12 +342,12 @@ public class DadAddSkillCtrl extends BaseRecyclerViewCtrl implements View.OnClic
     /*上传证件照
      */
     public void uploadImage(File file, Bitmap bitmap) {
-        // The part name "file" and category "otc" are the form fields the upload endpoint
+        // The part name "file" and appId "otc" are the form fields the upload endpoint
         // receives.
         RequestBody requestBody = RequestBody.create(MediaType.parse("*"), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
-        RequestBody category = RequestBody.create(MediaType.parse("multipart/form-data"), "otc");
-        Call<DadUploadRec> call = CommonFileRDClient.getService(UserService.class).RSTUpload(body,category);
+        RequestBody appIdBody = RequestBody.create(MediaType.parse("multipart/form-data"), "otc");
+        Call<DadUploadRec> call = CommonFileRDClient.getService(UserService.class).RSTUpload(body,appIdBody);
         NetworkUtil.showCutscenes(call, personInfoAct);
         call.enqueue(new RequestCallBack<DadUploadRec>() {
             @Override

@@ -419,12 +419,12 @@ public class DadAddXLCtrl extends BaseRecyclerViewCtrl implements View.OnClickLi
     }
 
     public void uploadImage(File file, Bitmap bitmap) {
-        // The file part goes under the form field "file", together with a fixed token field sent
+        // The file part goes under the form field "file", together with a fixed appId field sent
         // as a second part.
         RequestBody requestBody = RequestBody.create(MediaType.parse("*"), file);
         final MultipartBody.Part requestBodyPart = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
-        RequestBody access_token = RequestBody.create(MediaType.parse("multipart/form-data"), "otc");
-        Call<DadUploadRec> call = CommonFileRDClient.getService(UserService.class).RSTUpload(requestBodyPart, access_token);
+        RequestBody appIdBody = RequestBody.create(MediaType.parse("multipart/form-data"), "otc");
+        Call<DadUploadRec> call = CommonFileRDClient.getService(UserService.class).RSTUpload(requestBodyPart, appIdBody);
         NetworkUtil.showCutscenes(call, personInfoAct);
         call.enqueue(new RequestCallBack<DadUploadRec>() {
             @Override

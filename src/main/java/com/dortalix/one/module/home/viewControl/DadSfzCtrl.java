@@ -451,10 +451,10 @@ public class DadSfzCtrl extends BaseRecyclerViewCtrl implements View.OnClickList
         // MultipartBody.Part 和后端约定好Key，这里的partName是用file
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", f.getName(), file);
         // 添加描述参数
-        RequestBody desc = RequestBody.create(MediaType.parse("multipart/form-data"), "otc");
+        RequestBody appIdBody = RequestBody.create(MediaType.parse("multipart/form-data"), "otc");
 
         // 执行请求
-        Call<DadUploadRec> call = CommonFileRDClient.getService(UserService.class).RSTUpload(body, desc);
+        Call<DadUploadRec> call = CommonFileRDClient.getService(UserService.class).RSTUpload(body, appIdBody);
         NetworkUtil.showCutscenes(call, personInfoAct);
         call.enqueue(new RequestCallBack<DadUploadRec>() {
             @Override

@@ -331,9 +331,9 @@ public class DadTjbgListCtrl extends BaseRecyclerViewCtrl implements View.OnClic
         MultipartBody.Part multipartBodyPart = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
 
         // Every upload is sent under the business type "otc".
-        RequestBody bizType = RequestBody.create(MediaType.parse("multipart/form-data"), "otc");
+        RequestBody appIdBody = RequestBody.create(MediaType.parse("multipart/form-data"), "otc");
 
-        Call<DadUploadRec> call = CommonFileRDClient.getService(UserService.class).RSTUpload(multipartBodyPart, bizType);
+        Call<DadUploadRec> call = CommonFileRDClient.getService(UserService.class).RSTUpload(multipartBodyPart, appIdBody);
         NetworkUtil.showCutscenes(call, personInfoAct);
         call.enqueue(new RequestCallBack<DadUploadRec>() {
             @Override

@@ -429,7 +429,7 @@ public class LZSQCtrl extends BaseRecyclerViewCtrl implements View.OnClickListen
      *                 初始化时间控制器
      **/
     private void initDataPickerView(TextView tv_value, String title
-            , int typeModel, boolean allTime) {
+            , int typeModel, boolean showDay) {
         // Same guard as the options picker, so only one date picker is shown at a time.
         if (time != null && time.isShowing())
             return;
@@ -467,7 +467,7 @@ public class LZSQCtrl extends BaseRecyclerViewCtrl implements View.OnClickListen
                 }
             }
         })
-                .setType(new boolean[]{true, true, allTime, false, false, false})
+                .setType(new boolean[]{true, true, showDay, false, false, false})
                 .setSubmitText("确定")
                 .setCancelText("取消")
                 .setTitleText(title)
@@ -513,12 +513,12 @@ public class LZSQCtrl extends BaseRecyclerViewCtrl implements View.OnClickListen
     //上传图片文件
     public void uploadImage(File imgFile, Bitmap imgBitmap, int position) {
         // This overload records only the download URL, not a fileId. The "otc" part is the
-        // service's type field.
+        // service's appId field.
         RequestBody fileRequestBody = RequestBody.create(MediaType.parse("*"), imgFile);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", imgFile.getName(), fileRequestBody);
-        RequestBody type = RequestBody.create(MediaType.parse("multipart/form-data"), "otc");
+        RequestBody appIdBody = RequestBody.create(MediaType.parse("multipart/form-data"), "otc");
         Call<DadUploadRec> call = CommonFileRDClient.getService(UserService.class).
-                RSTUpload(part, type);
+                RSTUpload(part, appIdBody);
         NetworkUtil.showCutscenes(call, personInfoAct);
         call.enqueue(new RequestCallBack<DadUploadRec>() {
 
@@ -547,11 +547,11 @@ public class LZSQCtrl extends BaseRecyclerViewCtrl implements View.OnClickListen
     public void uploadImage(File imgFile, Bitmap imgBitmap, int position, int type) {
         RequestBody fileRequestBody = RequestBody.create(MediaType.parse("*"), imgFile);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", imgFile.getName(), fileRequestBody);
-        RequestBody md5Type = RequestBody.create(MediaType.parse("multipart/form-data"), "ubg");
-        RequestBody md6Type = RequestBody.create(MediaType.parse("multipart/form-data"), "qdrl");
-        RequestBody xTypeType = RequestBody.create(MediaType.parse("multipart/form-data"), imgFile.getName());
+        RequestBody platformIdBody = RequestBody.create(MediaType.parse("multipart/form-data"), "ubg");
+        RequestBody appIdBody = RequestBody.create(MediaType.parse("multipart/form-data"), "qdrl");
+        RequestBody fileNameBody = RequestBody.create(MediaType.parse("multipart/form-data"), imgFile.getName());
         Call<CMSFileRec> call = CommonFileRDClient.getService(UserService.class).
-                CMSUploadFile(part, md5Type, md6Type, xTypeType);
+                CMSUploadFile(part, platformIdBody, appIdBody, fileNameBody);
         NetworkUtil.showCutscenes(call, personInfoAct);
         call.enqueue(new RequestCallBack<CMSFileRec>() {
 

@@ -457,8 +457,8 @@ public class SBSQCtrl extends BaseRecyclerViewCtrl implements View.OnClickListen
     public void uploadImage(File file, Bitmap bitmap, int position) {
         RequestBody requestFile = RequestBody.create(MediaType.parse("*"), file);
         MultipartBody.Part picture = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
-        RequestBody description = RequestBody.create(MediaType.parse("multipart/form-data"), "otc");
-        Call<DadUploadRec> upLoad = CommonFileRDClient.getService(UserService.class).RSTUpload(picture, description);
+        RequestBody appIdBody = RequestBody.create(MediaType.parse("multipart/form-data"), "otc");
+        Call<DadUploadRec> upLoad = CommonFileRDClient.getService(UserService.class).RSTUpload(picture, appIdBody);
         NetworkUtil.showCutscenes(upLoad, personInfoAct);
         upLoad.enqueue(new RequestCallBack<DadUploadRec>() {
             @Override
@@ -487,10 +487,10 @@ public class SBSQCtrl extends BaseRecyclerViewCtrl implements View.OnClickListen
     public void uploadImage(File file, Bitmap bitmap, int position, int type) {
         RequestBody requestFile = RequestBody.create(MediaType.parse("*"), file);
         MultipartBody.Part picture = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
-        RequestBody description = RequestBody.create(MediaType.parse("multipart/form-data"), "ubg");
-        RequestBody producet_code = RequestBody.create(MediaType.parse("multipart/form-data"), "qdrl");
+        RequestBody platformIdBody = RequestBody.create(MediaType.parse("multipart/form-data"), "ubg");
+        RequestBody appIdBody = RequestBody.create(MediaType.parse("multipart/form-data"), "qdrl");
         RequestBody filename = RequestBody.create(MediaType.parse("multipart/form-data"), file.getName());
-        Call<CMSFileRec> upLoad = CommonFileRDClient.getService(UserService.class).CMSUploadFile(picture, description, producet_code, filename);
+        Call<CMSFileRec> upLoad = CommonFileRDClient.getService(UserService.class).CMSUploadFile(picture, platformIdBody, appIdBody, filename);
         NetworkUtil.showCutscenes(upLoad, personInfoAct);
         upLoad.enqueue(new RequestCallBack<CMSFileRec>() {
             @Override
