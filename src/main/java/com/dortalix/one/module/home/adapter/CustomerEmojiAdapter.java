@@ -23,9 +23,9 @@ public class CustomerEmojiAdapter extends RecyclerView.Adapter<CustomerEmojiAdap
     private List<CustomerServiceEmojiVM> mList;
     private Context mContext;
 
-    public CustomerEmojiAdapter(Context context, List<CustomerServiceEmojiVM> cityList) {
+    public CustomerEmojiAdapter(Context context, List<CustomerServiceEmojiVM> emojiList) {
         mContext = context;
-        this.mList = cityList;
+        this.mList = emojiList;
     }
 
     /**

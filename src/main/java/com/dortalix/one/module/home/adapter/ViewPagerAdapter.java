@@ -39,11 +39,11 @@ public class ViewPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(View container, int position) {
         // The click handler is set on each instantiation; only the last index does anything in
-        // logic().
+        // finishGuideOnLastPage().
         views.get(position).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                logic(v, position, 1000);
+                finishGuideOnLastPage(v, position, 1000);
             }
         });
         ((ViewPager) container).addView(views.get(position), 0);
@@ -56,7 +56,7 @@ public class ViewPagerAdapter extends PagerAdapter {
         return arg0 == arg1;
     }
 
-    private void logic(View v, int position, final long time) {
+    private void finishGuideOnLastPage(View v, int position, final long time) {
         // Only the last page navigates. The activity is captured now, before the thread sleeps, so
         // the one finished is the one the tap happened on.
         if (position == views.size() - 1) {

@@ -13,7 +13,7 @@ import com.dortalix.one.module.home.viewControl.HomeSerchCtrl;
  * 搜索
  */
 public class HomeSerchAct extends BaseActivity {
-    private HomeSerchCtrl haiBaoCtrl;
+    private HomeSerchCtrl searchCtrl;
 
 
     @Override
@@ -22,7 +22,7 @@ public class HomeSerchAct extends BaseActivity {
         // Light status bar mode is set before the layout is inflated.
         setAndroidNativeLightStatusBar(HomeSerchAct.this,true);
         HomeSerchActBinding binding = DataBindingUtil.setContentView(this, R.layout.home_serch_act);
-        binding.setViewCtrl(haiBaoCtrl =new HomeSerchCtrl(binding,this));
+        binding.setViewCtrl(searchCtrl =new HomeSerchCtrl(binding,this));
     }
 
 

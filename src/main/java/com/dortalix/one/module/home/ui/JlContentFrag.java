@@ -21,7 +21,7 @@ public class JlContentFrag extends BaseFragment {
      * Public so the host can reach the views directly; it stays null until onCreateView runs.
      */
     public JianliItem2Binding binding;
-    private JlContentCtrl costomerCtrl;
+    private JlContentCtrl contentCtrl;
 
 
     public static JlContentFrag newInstance() {
@@ -33,59 +33,59 @@ public class JlContentFrag extends BaseFragment {
         // Inflated with a null parent and attachToRoot false; the fragment framework attaches the
         // returned root itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.jianli_item2, null, false);
-        costomerCtrl = new JlContentCtrl(binding, this);
-        binding.setViewCtrl(costomerCtrl);
+        contentCtrl = new JlContentCtrl(binding, this);
+        binding.setViewCtrl(contentCtrl);
 
         return binding.getRoot();
     }
 
     //改变模板
     public void refreshColor(int color, String title, int kongxin) {
-        if (costomerCtrl != null) {
-            costomerCtrl.changeColor(color, title, kongxin);
+        if (contentCtrl != null) {
+            contentCtrl.changeColor(color, title, kongxin);
         }
 
     }
 
     //改变边距
     public void refreshMargin() {
-        if (costomerCtrl != null) {
-            costomerCtrl.refreshMagin();
+        if (contentCtrl != null) {
+            contentCtrl.refreshMagin();
         }
     }
 
     //还原默认边距
     public void fuyuanMagin() {
-        if (costomerCtrl != null) {
-            costomerCtrl.fuyuanMagin();
+        if (contentCtrl != null) {
+            contentCtrl.fuyuanMagin();
         }
     }
 
     //改变文字正文 标题字号
     public void refreshFont(String fontSize) {
-        if (costomerCtrl != null) {
-            costomerCtrl.refreshFont(fontSize);
+        if (contentCtrl != null) {
+            contentCtrl.refreshFont(fontSize);
         }
     }
 
     //行间距
     public void changeJianju(int jianju) {
-        if (costomerCtrl != null) {
-            costomerCtrl.changeJianju(jianju);
+        if (contentCtrl != null) {
+            contentCtrl.changeJianju(jianju);
         }
     }
 
     //字号
     public void changeFontSize(int fontSize) {
-        if (costomerCtrl != null) {
-            costomerCtrl.changeFontSize(fontSize);
+        if (contentCtrl != null) {
+            contentCtrl.changeFontSize(fontSize);
         }
     }
 
     //填充个人基本信息
     public void fillInfo(JlAllInfoRec.ContentBean mJlAllInfo, String address) {
-        if (costomerCtrl != null) {
-            costomerCtrl.fillInfo(mJlAllInfo, address);
+        if (contentCtrl != null) {
+            contentCtrl.fillInfo(mJlAllInfo, address);
         }
 
     }

@@ -17,7 +17,7 @@ public class JlIvFrag extends BaseFragment {
      * Set in onCreateView; null before the view is created.
      */
     private JianliItem1Binding binding;
-    private JlIvCtrl costomerCtrl;
+    private JlIvCtrl ivCtrl;
 
     public static JlIvFrag newInstance() {
         return new JlIvFrag();
@@ -28,8 +28,8 @@ public class JlIvFrag extends BaseFragment {
         // A null parent with attachToRoot false; the fragment framework adds the returned root to
         // its container.
         binding = DataBindingUtil.inflate(inflater, R.layout.jianli_item1, null, false);
-        costomerCtrl = new JlIvCtrl(binding, this);
-        binding.setViewCtrl(costomerCtrl);
+        ivCtrl = new JlIvCtrl(binding, this);
+        binding.setViewCtrl(ivCtrl);
 
         return binding.getRoot();
     }
@@ -38,8 +38,8 @@ public class JlIvFrag extends BaseFragment {
      * Ignored while the view is not yet created, because the controller does not exist until then.
      */
     public void refreshColor(int color) {
-        if (costomerCtrl != null) {
-            costomerCtrl.changePic(color);
+        if (ivCtrl != null) {
+            ivCtrl.changePic(color);
         }
     }
 }

@@ -75,7 +75,7 @@ public class SplashAct extends AppCompatActivity {
     private static long mStartTime;//判断闪屏页显示时间参数
 
     /**
-     * This message is the single entry point for leaving the splash screen. somethingToDo clears
+     * This message is the single entry point for leaving the splash screen. requestLeaveSplash clears
      * any queued copy before sending it.
      */
     private static final int DO_HANDLER = 153;
@@ -230,7 +230,7 @@ public class SplashAct extends AppCompatActivity {
                         }
                         checkUpdate();
                     } else {
-                        somethingToDo();
+                        requestLeaveSplash();
                     }
 
                 }
@@ -305,7 +305,7 @@ public class SplashAct extends AppCompatActivity {
                     public void onClick(View v) {
                         dialog.dismiss();
                         // Skipping continues to the normal navigation.
-                        somethingToDo();
+                        requestLeaveSplash();
                     }
                 });
 
@@ -544,7 +544,7 @@ public class SplashAct extends AppCompatActivity {
      */
     private SplashHandler mHandler;
 
-    private void somethingToDo() {
+    private void requestLeaveSplash() {
         mHandler.removeMessages(DO_HANDLER);
         mHandler.sendEmptyMessage(DO_HANDLER);
     }

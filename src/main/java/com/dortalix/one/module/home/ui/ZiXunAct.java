@@ -13,7 +13,7 @@ import com.dortalix.one.module.home.viewControl.ZiXunCtrl;
  * 资讯
  */
 public class ZiXunAct extends BaseActivity {
-	private ZiXunCtrl relationCustomerCtrl;
+	private ZiXunCtrl ziXunCtrl;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -22,8 +22,8 @@ public class ZiXunAct extends BaseActivity {
 		// -1 means no type extra was passed. The controller receives it unchanged and decides what
 		// to do with it.
 		int type = getIntent().getIntExtra("type", -1);
-		relationCustomerCtrl = new ZiXunCtrl(binding, this,type);
-		binding.setViewCtrl(relationCustomerCtrl);
+		ziXunCtrl = new ZiXunCtrl(binding, this,type);
+		binding.setViewCtrl(ziXunCtrl);
 
 	}
 

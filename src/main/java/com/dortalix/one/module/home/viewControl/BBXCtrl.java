@@ -91,18 +91,18 @@ public class BBXCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * With isdada false the list is empty and the grid shows nothing.
+     * With withNotices false the list is empty and the grid shows nothing.
      */
-    private void init(boolean isdada) {
+    private void init(boolean withNotices) {
         List<String> data = new ArrayList<>();
-        if (isdada) {
+        if (withNotices) {
             data.add("入职须知");
             data.add("离职须知");
         }
-        DadAdapter myOrCartListAdapter = new DadAdapter(personInfoAct, data);
+        DadAdapter noticeAdapter = new DadAdapter(personInfoAct, data);
         binding.rc.setLayoutManager(new GridLayoutManager(ContextHolder.getContext(), 2));
-        binding.rc.setAdapter(myOrCartListAdapter);
-        myOrCartListAdapter.setOnItemClickListener(new DadAdapter.ItemClickListener() {
+        binding.rc.setAdapter(noticeAdapter);
+        noticeAdapter.setOnItemClickListener(new DadAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, String url, int position) {
 

@@ -34,7 +34,7 @@ import java.util.List;
  */
 public class CustomerServiceCtrl {
     private CustomerServiceActBinding binding;
-    private CustomerServiceAdapter approveListAdapter;
+    private CustomerServiceAdapter chatAdapter;
     private CustomerServiceAct personInfoAct;
     private List<CustomerServiceVM> temp = new ArrayList<>();
     private List<CustomerServiceEmojiVM> emojiList = new ArrayList<>();
@@ -43,9 +43,9 @@ public class CustomerServiceCtrl {
     private boolean hasEmoji = false;
     private  int replyCount = 1;
 
-    public CustomerServiceCtrl(CustomerServiceActBinding bindings, CustomerServiceAct perInfoAct) {
+    public CustomerServiceCtrl(CustomerServiceActBinding bindings, CustomerServiceAct customerServiceAct) {
         binding = bindings;
-        personInfoAct = perInfoAct;
+        personInfoAct = customerServiceAct;
         CustomerServiceAct.setAndroidNativeLightStatusBar(personInfoAct, true);
         // Adds 40 px of space above every chat row except the first.
         binding.rc.addItemDecoration(new SpaceItemDecoration(40));
@@ -180,17 +180,17 @@ public class CustomerServiceCtrl {
 
         // The adapter shares the temp list itself, so additions to temp become visible after
         // setDates or setEmojiDates is called.
-        approveListAdapter = new CustomerServiceAdapter(ContextHolder.getContext(), temp, problemsCount);
+        chatAdapter = new CustomerServiceAdapter(ContextHolder.getContext(), temp, problemsCount);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
-        binding.rc.setAdapter(approveListAdapter);
+        binding.rc.setAdapter(chatAdapter);
         //处理点击事件
-        approveListAdapter.setOnQuestionsClickListener(new CustomerServiceAdapter.QuestionsClickListener() {
+        chatAdapter.setOnQuestionsClickListener(new CustomerServiceAdapter.QuestionsClickListener() {
             @Override
             public void onQuestionsClickListener(View v, CustomerServiceQuestionVM.QuestionBean data, int pos) {
                 Log.i("test", "问题内容：" + data.getContent() + ",url:" + data.getUrl());
             }
         });
-        approveListAdapter.setOnCustomerServiceClickListener(new CustomerServiceAdapter.CustomerServiceClickListener() {
+        chatAdapter.setOnCustomerServiceClickListener(new CustomerServiceAdapter.CustomerServiceClickListener() {
             @Override
             public void onCustomerServiceClickListener(CustomerServiceVM data, int pos) {
                 //检测版本号是否支持客服功能
@@ -208,7 +208,7 @@ public class CustomerServiceCtrl {
                 }
             }
         });
-        approveListAdapter.setOnEmojiClickListener(new CustomerServiceAdapter.EmojiClickListener() {
+        chatAdapter.setOnEmojiClickListener(new CustomerServiceAdapter.EmojiClickListener() {
             @Override
             public void onEmojiClickListener(View v, CustomerServiceEmojiVM data, int pos) {
                 // Exactly one choice ends up checked with its checked artwork, and the other four
@@ -305,7 +305,7 @@ public class CustomerServiceCtrl {
                 // stays 0, so this writes the emoji list into the first row of temp and needs temp
                 // to be non-empty.
                 temp.get(emojiPosition).setEmojiList(emojiList);
-                approveListAdapter.setEmojiDates(temp, false);
+                chatAdapter.setEmojiDates(temp, false);
             }
         });
     }
@@ -328,7 +328,7 @@ public class CustomerServiceCtrl {
         // 5, so the adapter can choose a layout for each row.
         cv.setType(2);
         temp.add(cv);
-        approveListAdapter.setDates(temp);
+        chatAdapter.setDates(temp);
         // The input is cleared only after the message has been stored, since msg already holds the
         // text.
         binding.clearEditText.setText("");
@@ -361,7 +361,7 @@ public class CustomerServiceCtrl {
             cv.setMsg("如果以上没有您想要的答案，请点击人工客服");
             cv.setType(3);
             temp.add(cv);
-            approveListAdapter.setDates(temp);
+            chatAdapter.setDates(temp);
 
             replyCount = 1;
         }else{
@@ -369,7 +369,7 @@ public class CustomerServiceCtrl {
             cv.setMsg("这是我第"+replyCount+"次回话");
             cv.setType(1);
             temp.add(cv);
-            approveListAdapter.setDates(temp);
+            chatAdapter.setDates(temp);
 
             replyCount++;
         }
@@ -405,7 +405,7 @@ public class CustomerServiceCtrl {
             // removal on the next return.
             emojiPosition = temp.size() - 1;
             hasEmoji = true;
-            approveListAdapter.setEmojiDates(temp, true);
+            chatAdapter.setEmojiDates(temp, true);
             binding.swipeTarget.post(new Runnable() {
                 @Override
                 public void run() {

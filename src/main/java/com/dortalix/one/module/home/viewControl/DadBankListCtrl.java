@@ -114,13 +114,13 @@ public class DadBankListCtrl extends BaseRecyclerViewCtrl {
                     }
 
                 } else {
-                    List<DadBankRec.ItemsBean> test = response.body().getItems();
-                    if (test != null) {
-                        init(test, type);
+                    List<DadBankRec.ItemsBean> bankItems = response.body().getItems();
+                    if (bankItems != null) {
+                        init(bankItems, type);
                     }
                     // The empty view appears only on type 1. A load more that returns nothing
                     // leaves the rows already shown in place.
-                    if ((test != null && test.size() <= 0) || test == null) {
+                    if ((bankItems != null && bankItems.size() <= 0) || bankItems == null) {
 
                         if (type == 1) {
                             binding.llEmpty.setVisibility(View.VISIBLE);
@@ -203,7 +203,7 @@ public class DadBankListCtrl extends BaseRecyclerViewCtrl {
         });
     }
 
-    private void init(List<DadBankRec.ItemsBean> test, int type) {
+    private void init(List<DadBankRec.ItemsBean> bankItems, int type) {
         // Type 1 (first load, refresh, or reload after an edit) replaces the list, and type 2
         // (load more) appends to it. list() takes no page argument, so the type only decides
         // whether to clear or append.
@@ -211,8 +211,8 @@ public class DadBankListCtrl extends BaseRecyclerViewCtrl {
             temp.clear();
         }
 
-        for (int i = 0; i < test.size(); i++) {
-            DadBankRec.ItemsBean bean = test.get(i);
+        for (int i = 0; i < bankItems.size(); i++) {
+            DadBankRec.ItemsBean bean = bankItems.get(i);
             temp.add(bean);
         }
 

@@ -318,9 +318,9 @@ public class DadZjzListCtrl extends BaseRecyclerViewCtrl implements View.OnClick
     public void uploadImage(final File file, Bitmap bitmap) {
         RequestBody fileBody = RequestBody.create(MediaType.parse("*"), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), fileBody);
-        RequestBody params = RequestBody.create(MediaType.parse("multipart/form-data"), "otc");
+        RequestBody appIdBody = RequestBody.create(MediaType.parse("multipart/form-data"), "otc");
         Call<DadUploadRec> call = CommonFileRDClient.getService(UserService.class)
-                .RSTUpload(body, params);
+                .RSTUpload(body, appIdBody);
         NetworkUtil.showCutscenes(call, personInfoAct);
         call.enqueue(new RequestCallBack<DadUploadRec>(){
             @Override
@@ -492,14 +492,14 @@ public class DadZjzListCtrl extends BaseRecyclerViewCtrl implements View.OnClick
                         ToastUtil.toast(response.body().getErrMsg());
                     }
                 } else {
-                    List<DadFilesListRec.ItemsBean> dome = response.body().getItems();
-                    if (null != dome) {
-                        init(dome, offset);
+                    List<DadFilesListRec.ItemsBean> fileItems = response.body().getItems();
+                    if (null != fileItems) {
+                        init(fileItems, offset);
                     }
 
                     // The empty view shows when the list is null or has no items, but only for
                     // offset 1. A later page that comes back empty keeps the rows already shown.
-                    if (null != dome && dome.size() <= 0 || null == dome) {
+                    if (null != fileItems && fileItems.size() <= 0 || null == fileItems) {
                         if (offset == 1) {
                             binding.llEmpty.setVisibility(View.VISIBLE);
                         }
@@ -554,16 +554,16 @@ public class DadZjzListCtrl extends BaseRecyclerViewCtrl implements View.OnClick
         });
     }
 
-    private void init(List<DadFilesListRec.ItemsBean> dome, int offset) {
+    private void init(List<DadFilesListRec.ItemsBean> fileItems, int offset) {
         // Offset 1 means a fresh load, so earlier rows are dropped. Any other offset appends to
         // temp.
         if (offset==1){
             temp.clear();
         }
 
-        for (int j = 0; j < dome.size(); j++) {
-            DadFilesListRec.ItemsBean loanHasRepayInfo = dome.get(j);
-            temp.add(loanHasRepayInfo);
+        for (int j = 0; j < fileItems.size(); j++) {
+            DadFilesListRec.ItemsBean fileItem = fileItems.get(j);
+            temp.add(fileItem);
         }
 
         // A new adapter and layout manager are built on every load and share the temp list. Click

@@ -316,29 +316,29 @@ public class EditJlCtrl extends BaseRecyclerViewCtrl implements View.OnClickList
      * appending to it.
      */
     private void initJyList(List<JlAllInfoRec.ContentBean.UserResumeEducationBean> userResumeEducation) {
-        List<JLJyjlVM> cashierVMS = new ArrayList<>();
+        List<JLJyjlVM> jyjlVMs = new ArrayList<>();
         for (int i = 0; i < userResumeEducation.size(); i++) {
             JlAllInfoRec.ContentBean.UserResumeEducationBean bean = userResumeEducation.get(i);
-            JLJyjlVM cashierVM = new JLJyjlVM();
-            cashierVM.setDetailId(bean.getDetailId());
-            cashierVM.setSchoolName(bean.getSchoolName());
-            cashierVM.setStartTime(bean.getStudyDate());
-            cashierVM.setEndTime(bean.getStudyEndDate());
-            cashierVM.setEducation(bean.getEducation());
+            JLJyjlVM jyjlVM = new JLJyjlVM();
+            jyjlVM.setDetailId(bean.getDetailId());
+            jyjlVM.setSchoolName(bean.getSchoolName());
+            jyjlVM.setStartTime(bean.getStudyDate());
+            jyjlVM.setEndTime(bean.getStudyEndDate());
+            jyjlVM.setEducation(bean.getEducation());
             // The same education value goes into both the display field and the value field.
-            cashierVM.setEducationValue(bean.getEducation());
-            cashierVM.setMajor(bean.getMajor());
-            cashierVM.setSchoolContent(bean.getSchoolContent());
+            jyjlVM.setEducationValue(bean.getEducation());
+            jyjlVM.setMajor(bean.getMajor());
+            jyjlVM.setSchoolContent(bean.getSchoolContent());
 
-            cashierVMS.add(cashierVM);
+            jyjlVMs.add(jyjlVM);
         }
 
-        JyjlAdapter accountSettingAdapter = new JyjlAdapter(ContextHolder.getContext(), cashierVMS);
+        JyjlAdapter jyjlAdapter = new JyjlAdapter(ContextHolder.getContext(), jyjlVMs);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
-        binding.rc.setAdapter(accountSettingAdapter);
-        accountSettingAdapter.setOnItemClickListener(new JyjlAdapter.ItemClickListener() {
+        binding.rc.setAdapter(jyjlAdapter);
+        jyjlAdapter.setOnItemClickListener(new JyjlAdapter.ItemClickListener() {
             @Override
-            public void onItemClickListener(View v, JLJyjlVM cashierVM, int position) {
+            public void onItemClickListener(View v, JLJyjlVM jyjlVM, int position) {
                 // The clicked item and position are not passed on. Every row opens the same
                 // editing screen.
                 Intent intent = new Intent(personInfoAct, JlJyjlAct.class);
@@ -348,31 +348,31 @@ public class EditJlCtrl extends BaseRecyclerViewCtrl implements View.OnClickList
     }
 
     private void initGzjlList(List<JlAllInfoRec.ContentBean.UserResumeWorkExpBean> userResumeWorkExp) {
-        List<JLGzjlVM> cashierVMS = new ArrayList<>();
+        List<JLGzjlVM> gzjlVMs = new ArrayList<>();
         for (int i = 0; i < userResumeWorkExp.size(); i++) {
             JlAllInfoRec.ContentBean.UserResumeWorkExpBean bean = userResumeWorkExp.get(i);
-            JLGzjlVM cashierVM = new JLGzjlVM();
+            JLGzjlVM gzjlVM = new JLGzjlVM();
 
-            cashierVM.setDetailId(bean.getDetailId());
-            cashierVM.setCompanyName(bean.getCompanyName());
-            cashierVM.setEntryDate(bean.getEntryDate());
-            cashierVM.setLeaveDate(bean.getLeaveDate());
-            cashierVM.setPlaceOfWork(bean.getPlaceOfWork());
+            gzjlVM.setDetailId(bean.getDetailId());
+            gzjlVM.setCompanyName(bean.getCompanyName());
+            gzjlVM.setEntryDate(bean.getEntryDate());
+            gzjlVM.setLeaveDate(bean.getLeaveDate());
+            gzjlVM.setPlaceOfWork(bean.getPlaceOfWork());
             // The display field takes the type name and the value field takes the raw type, unlike
             // the other lists, which copy one field into both.
-            cashierVM.setWordType(bean.getWordTypeName());
-            cashierVM.setWordTypeValue(bean.getWordType());
-            cashierVM.setWorkContent(bean.getWorkContent());
+            gzjlVM.setWordType(bean.getWordTypeName());
+            gzjlVM.setWordTypeValue(bean.getWordType());
+            gzjlVM.setWorkContent(bean.getWorkContent());
 
-            cashierVMS.add(cashierVM);
+            gzjlVMs.add(gzjlVM);
         }
 
-        GzjlAdapter accountSettingAdapter = new GzjlAdapter(ContextHolder.getContext(), cashierVMS);
+        GzjlAdapter gzjlAdapter = new GzjlAdapter(ContextHolder.getContext(), gzjlVMs);
         binding.rc2.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
-        binding.rc2.setAdapter(accountSettingAdapter);
-        accountSettingAdapter.setOnItemClickListener(new GzjlAdapter.ItemClickListener() {
+        binding.rc2.setAdapter(gzjlAdapter);
+        gzjlAdapter.setOnItemClickListener(new GzjlAdapter.ItemClickListener() {
             @Override
-            public void onItemClickListener(View v, JLGzjlVM cashierVM, int position) {
+            public void onItemClickListener(View v, JLGzjlVM gzjlVM, int position) {
                 Intent intent = new Intent(personInfoAct, JlGzjlAct.class);
                 personInfoAct.startActivity(intent);
             }
@@ -380,24 +380,24 @@ public class EditJlCtrl extends BaseRecyclerViewCtrl implements View.OnClickList
     }
 
     private void initZyjnList(List<JlAllInfoRec.ContentBean.UserResumeSkillBean> userResumeSkill) {
-        List<JLZyjnVM> cashierVMS = new ArrayList<>();
+        List<JLZyjnVM> zyjnVMs = new ArrayList<>();
         for (int i = 0; i < userResumeSkill.size(); i++) {
             JlAllInfoRec.ContentBean.UserResumeSkillBean bean = userResumeSkill.get(i);
-            JLZyjnVM cashierVM = new JLZyjnVM();
-            cashierVM.setDetailId(bean.getDetailId());
-            cashierVM.setSkillName(bean.getSkillName());
+            JLZyjnVM zyjnVM = new JLZyjnVM();
+            zyjnVM.setDetailId(bean.getDetailId());
+            zyjnVM.setSkillName(bean.getSkillName());
 
-            cashierVM.setSkillExp(bean.getSkillExp());
-            cashierVM.setSkillExpValue(bean.getSkillExp());
-            cashierVMS.add(cashierVM);
+            zyjnVM.setSkillExp(bean.getSkillExp());
+            zyjnVM.setSkillExpValue(bean.getSkillExp());
+            zyjnVMs.add(zyjnVM);
         }
 
-        ZyjnAdapter accountSettingAdapter = new ZyjnAdapter(ContextHolder.getContext(), cashierVMS);
+        ZyjnAdapter zyjnAdapter = new ZyjnAdapter(ContextHolder.getContext(), zyjnVMs);
         binding.rc3.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
-        binding.rc3.setAdapter(accountSettingAdapter);
-        accountSettingAdapter.setOnItemClickListener(new ZyjnAdapter.ItemClickListener() {
+        binding.rc3.setAdapter(zyjnAdapter);
+        zyjnAdapter.setOnItemClickListener(new ZyjnAdapter.ItemClickListener() {
             @Override
-            public void onItemClickListener(View v, JLZyjnVM cashierVM, int position) {
+            public void onItemClickListener(View v, JLZyjnVM zyjnVM, int position) {
                 Intent intent = new Intent(personInfoAct, JlZyjnAct.class);
                 personInfoAct.startActivity(intent);
             }
@@ -500,12 +500,12 @@ public class EditJlCtrl extends BaseRecyclerViewCtrl implements View.OnClickList
      * Only the "mcashier_icon" path triggers saving and upload. Any other path value just decodes
      * the bitmap and does nothing further.
      */
-    public void cropImageUri(String photoLiUri, Context context) {
+    public void cropImageUri(String imagePath, Context context) {
         //1 读原图-根据路径
-        photo = BitMapUtil.getBitmapByFile(photoLiUri);
+        photo = BitMapUtil.getBitmapByFile(imagePath);
         if (path.equals("mcashier_icon")) {
             //存贮
-            my_icon = (BitMapUtil.savePic(photoLiUri, path));
+            my_icon = (BitMapUtil.savePic(imagePath, path));
             // A null result from savePic is reported as a file-size problem. The preview is set
             // and the upload starts only after a successful save.
             if (my_icon != null) {

@@ -32,7 +32,7 @@ public class GJJHomeCtrl extends BaseRecyclerViewCtrl {
     private GJJHomeAct personInfoAct;
     public SBHomeVM sBHomeVM;
     private String userId;
-    private String coroid;
+    private String corpId;
 
     public GJJHomeCtrl(GjjHomeActBinding binding, GJJHomeAct personInfoAct) {
         this.binding = binding;
@@ -81,11 +81,11 @@ public class GJJHomeCtrl extends BaseRecyclerViewCtrl {
                     if (user != null) {
                         sBHomeVM.setName(user.getRealname());
                         sBHomeVM.setIdCard(user.getIdCard());
-                        // userId and coroid stay null until this succeeds, and cblist passes them
+                        // userId and corpId stay null until this succeeds, and cblist passes them
                         // on as they are.
                         userId = user.getUserid();
                     }
-                    coroid=response.body().getCorpid();
+                    corpId=response.body().getCorpid();
                     List<CBDetailRec.InsuredItemsBean> insuredItems = response.body().getInsuredItems();
                     if(insuredItems!=null&&insuredItems.size()>0) {
                         for (int i = 0; i < insuredItems.size(); i++) {
@@ -94,7 +94,7 @@ public class GJJHomeCtrl extends BaseRecyclerViewCtrl {
                             if (insuredItems.get(i).getInsuranceType() != null && insuredItems.get(i).getStatus() != null) {
                                 switch (insuredItems.get(i).getInsuranceType()) {
                                     case "HOUSING_PROVIDENT_FUNDS"://公积金
-                                        getStr(insuredItems.get(i).getStatus(), binding.tvGjj);
+                                        showStatus(insuredItems.get(i).getStatus(), binding.tvGjj);
                                         break;
 
                                 }
@@ -118,42 +118,42 @@ public class GJJHomeCtrl extends BaseRecyclerViewCtrl {
      * Maps a status code to a label and color; an unknown status sets empty text and leaves the
      * color unchanged.
      */
-    private void getStr(String status, TextView textView) {
-        String stistStr = "";
+    private void showStatus(String status, TextView textView) {
+        String statusText = "";
         switch (status) {
             case "SUBTRACT_HANDLING":
-                stistStr = "减员办理中";
+                statusText = "减员办理中";
                 textView.setTextColor(personInfoAct.getResources().getColor(R.color.num1));
                 break;
             case "ADD_HANDLING":
-                stistStr = "增员办理中";
+                statusText = "增员办理中";
                 textView.setTextColor(personInfoAct.getResources().getColor(R.color.num1));
                 break;
             case "NORMAL_PAYMENT":
-                stistStr = "正常在缴";
+                statusText = "正常在缴";
                 textView.setTextColor(personInfoAct.getResources().getColor(R.color.main_green));
                 break;
             case "STOPPED":
-                stistStr = "已停保";
+                statusText = "已停保";
                 textView.setTextColor(personInfoAct.getResources().getColor(R.color.tab_text_normal));
                 break;
             case "UNINSURED":
-                stistStr = "未投保";
+                statusText = "未投保";
                 textView.setTextColor(personInfoAct.getResources().getColor(R.color.num1));
                 break;
             case "NOT_HANDLE":
-                stistStr = "暂不办理";
+                statusText = "暂不办理";
                 textView.setTextColor(personInfoAct.getResources().getColor(R.color.num1));
                 break;
         }
-        textView.setText(stistStr);
+        textView.setText(statusText);
     }
 
     public void cblist(View view) {
         Intent intent = new Intent(personInfoAct, SBCBListAct.class);
         // type 2 selects the provident fund view on the shared insured-list screen.
         intent.putExtra("type", 2);
-        intent.putExtra("corpid", coroid);
+        intent.putExtra("corpid", corpId);
         intent.putExtra("userid", userId);
         personInfoAct.startActivity(intent);
     }

@@ -19,23 +19,23 @@ import java.util.List;
 
 /**
  * Provident fund payment detail for one month, built from the JSON of a single list item passed in
- * as modey.
+ * as itemJson.
  */
 public class GJJJFDetailCtrl extends BaseRecyclerViewCtrl {
     private GjjJfDetailActBinding binding;
     private GJJJFDetailAct personInfoAct;
     public SBHomeVM sBHomeVM;
 
-    public GJJJFDetailCtrl(GjjJfDetailActBinding binding, GJJJFDetailAct personInfoAct, String modey) {
+    public GJJJFDetailCtrl(GjjJfDetailActBinding binding, GJJJFDetailAct personInfoAct, String itemJson) {
         this.binding = binding;
         this.personInfoAct = personInfoAct;
         sBHomeVM = new SBHomeVM();
-        initView(modey);
+        initView(itemJson);
     }
 
 
 
-    private void initView(String modey) {
+    private void initView(String itemJson) {
         binding.tvTitle.setText("公积金缴费记录");
         binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -48,9 +48,9 @@ public class GJJJFDetailCtrl extends BaseRecyclerViewCtrl {
         // Any parse or field error is ignored, leaving the view model with whatever values were
         // already set.
         try {
-            // An empty modey skips everything, including the total.
-            if (!TextUtil.isEmpty_new(modey)) {
-                SBJFListRec.ItemsBean itemsBean = JSON.parseObject(modey, SBJFListRec.ItemsBean.class);
+            // An empty itemJson skips everything, including the total.
+            if (!TextUtil.isEmpty_new(itemJson)) {
+                SBJFListRec.ItemsBean itemsBean = JSON.parseObject(itemJson, SBJFListRec.ItemsBean.class);
                 sBHomeVM.setYuefen(itemsBean.getMonth());
                 List<SBJFListRec.ItemsBean.RecordListBean> sBJFListRecs = itemsBean.getRecordList();
                 BigDecimal heji = BigDecimal.ZERO;

@@ -111,10 +111,10 @@ public class HomeCtrl extends BaseRecyclerViewCtrl {
     private static long lastClickTime;
 
     public HomeVM homeVM;
-    HomeTopAdapter moneyAdapter;
+    HomeTopAdapter topMenuAdapter;
 
     private HomeFrag222Binding binding;
-    private HomeFrag custmoerServiceFrag;
+    private HomeFrag homeFrag;
     private MainAct activity;
     private int msgCount = 0;
 
@@ -125,10 +125,10 @@ public class HomeCtrl extends BaseRecyclerViewCtrl {
     List<HomeTopListVM> toplist = new ArrayList<>();
 
 
-    public HomeCtrl(HomeFrag222Binding binding, HomeFrag custmoerServiceFrag) {
+    public HomeCtrl(HomeFrag222Binding binding, HomeFrag homeFrag) {
         this.binding = binding;
-        this.custmoerServiceFrag = custmoerServiceFrag;
-        this.activity = ((MainAct) custmoerServiceFrag.getActivity());
+        this.homeFrag = homeFrag;
+        this.activity = ((MainAct) homeFrag.getActivity());
         homeVM = new HomeVM();
         binding.rc3.addItemDecoration(new SpaceItemDecoration(27));
         binding.rc2.addItemDecoration(new SpaceItemDecoration(27));
@@ -580,8 +580,8 @@ public class HomeCtrl extends BaseRecyclerViewCtrl {
                                     }
                                 }
 
-                                if (moneyAdapter != null) {
-                                    moneyAdapter.setData(toplist);
+                                if (topMenuAdapter != null) {
+                                    topMenuAdapter.setData(toplist);
                                 }
                             }
 
@@ -933,7 +933,7 @@ public class HomeCtrl extends BaseRecyclerViewCtrl {
         toplist.add(new HomeTopListVM("更多", 0));
 
 
-        moneyAdapter = new HomeTopAdapter(activity, toplist);
+        topMenuAdapter = new HomeTopAdapter(activity, toplist);
         binding.rc.setLayoutManager(new GridLayoutManager(ContextHolder.getContext(), 4));
         binding.rc.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
@@ -965,10 +965,10 @@ public class HomeCtrl extends BaseRecyclerViewCtrl {
                 }
             }
         });
-        binding.rc.setAdapter(moneyAdapter);
+        binding.rc.setAdapter(topMenuAdapter);
 
 
-        moneyAdapter.setOnItemClickListener(new HomeTopAdapter.ItemClickListener() {
+        topMenuAdapter.setOnItemClickListener(new HomeTopAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View itemView, HomeTopListVM homeTopListVM, int position) {
                 // Most tiles first send a guest to login and stop. "找工作" and "更多" skip that check.

@@ -55,7 +55,7 @@ public class JLDetailCtrl extends BaseRecyclerViewCtrl {
     private JlContentFrag jlContentFrag;
     private List<Fragment> fragmentList = new ArrayList<>();
     private JLPagerAdapter mypageradapter;
-    private JLColorAdapter approveListAdapter;
+    private JLColorAdapter colorAdapter;
     private JLFMAdapter fmListAdapter;
     private JLFontAdapter fontListAdapter;
     private List<JlColorVM> temp = new ArrayList<>();
@@ -271,7 +271,7 @@ public class JLDetailCtrl extends BaseRecyclerViewCtrl {
         temp.add(new JlColorVM(R.color.jl_color_58,false,"616161"));
         temp.add(new JlColorVM(R.color.jl_color_59,false,"888888"));
         temp.add(new JlColorVM(R.color.jl_color_60,false,"9D9D9D"));
-        approveListAdapter = new JLColorAdapter(ContextHolder.getContext(),temp);
+        colorAdapter = new JLColorAdapter(ContextHolder.getContext(),temp);
         // The grid has 15 columns, so the 60 colors make 4 rows. The zero offsets below keep the
         // swatches packed together with no gaps.
         binding.rc.setLayoutManager(new GridLayoutManager(ContextHolder.getContext(),15));
@@ -284,8 +284,8 @@ public class JLDetailCtrl extends BaseRecyclerViewCtrl {
                 outRect.right = 0;
             }
         });
-        binding.rc.setAdapter(approveListAdapter);
-        approveListAdapter.setOnItemClickListener(new JLColorAdapter.ItemClickListener() {
+        binding.rc.setAdapter(colorAdapter);
+        colorAdapter.setOnItemClickListener(new JLColorAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, JlColorVM data, int position) {
                 for (int i = 0;i<temp.size();i++){
@@ -296,7 +296,7 @@ public class JLDetailCtrl extends BaseRecyclerViewCtrl {
                     }
                 }
                 Color = data.getColors();
-                approveListAdapter.setData(temp);
+                colorAdapter.setData(temp);
                 jlContentFrag.refreshColor(data.getColor(),data.getColors(),1);
                 binding.viewPager.setCurrentItem(1);
             }
@@ -376,11 +376,11 @@ public class JLDetailCtrl extends BaseRecyclerViewCtrl {
                 Font = data.getFonts();
                 // This checks whether the tapped font was already the checked one before the
                 // selection is moved, so a repeat tap does not reload the typeface.
-                boolean is = false;
+                boolean wasAlreadyChecked = false;
                 for (int i=0;i<fontList.size();i++){
                     if (fontList.get(i).isChecked()){
                         if (i==position){
-                            is = true;
+                            wasAlreadyChecked = true;
                             break;
                         }
                     }
@@ -393,7 +393,7 @@ public class JLDetailCtrl extends BaseRecyclerViewCtrl {
                     }
                 }
                 fontListAdapter.setData(fontList);
-                if (!is){
+                if (!wasAlreadyChecked){
                     jlContentFrag.refreshFont(data.getFonts());
                 }
                 binding.viewPager.setCurrentItem(1);
@@ -465,8 +465,8 @@ public class JLDetailCtrl extends BaseRecyclerViewCtrl {
                                         temp.get(i).setChecked(false);
                                     }
                                 }
-                                if (approveListAdapter != null){
-                                    approveListAdapter.setData(temp);
+                                if (colorAdapter != null){
+                                    colorAdapter.setData(temp);
                                 }
                                 // The color is reapplied after a delay of 520 ms, so it lands
                                 // after fillInfo above has finished with the content view. The
@@ -480,14 +480,14 @@ public class JLDetailCtrl extends BaseRecyclerViewCtrl {
                                 },520);
                             }
                             if (!TextUtil.isEmpty_new(Font)){
-                                boolean is = false;
+                                boolean wasAlreadyChecked = false;
                                 // When the restored font is the one already checked, it is the
                                 // default face already shown, so refreshFont is skipped. Otherwise
                                 // the content would reload the typeface it is already using.
                                 for (int i=0;i<fontList.size();i++){
                                     if (fontList.get(i).isChecked()){
                                         if (Font.equals(fontList.get(i).getFonts())){
-                                            is = true;
+                                            wasAlreadyChecked = true;
                                             break;
                                         }
                                     }
@@ -500,7 +500,7 @@ public class JLDetailCtrl extends BaseRecyclerViewCtrl {
                                     }
                                 }
                                 fontListAdapter.setData(fontList);
-                                if (!is){
+                                if (!wasAlreadyChecked){
                                     jlContentFrag.refreshFont(Font);
                                 }
                             }

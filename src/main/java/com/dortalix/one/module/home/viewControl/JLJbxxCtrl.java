@@ -530,9 +530,9 @@ public class JLJbxxCtrl extends BaseRecyclerViewCtrl implements View.OnClickList
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int permission = ContextCompat.checkSelfPermission(personInfoAct, Manifest.permission.CAMERA);
             int hasWriteStoragePermissionNum = ContextCompat.checkSelfPermission(personInfoAct, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            int hasSavePicturePermission = ContextCompat.checkSelfPermission(personInfoAct, Manifest.permission.READ_EXTERNAL_STORAGE);
+            int readStoragePermission = ContextCompat.checkSelfPermission(personInfoAct, Manifest.permission.READ_EXTERNAL_STORAGE);
             if (permission != PackageManager.PERMISSION_GRANTED || hasWriteStoragePermissionNum != PackageManager.PERMISSION_GRANTED
-                    || hasSavePicturePermission != PackageManager.PERMISSION_GRANTED) {// 没有授权，申请权限
+                    || readStoragePermission != PackageManager.PERMISSION_GRANTED) {// 没有授权，申请权限
                 showAskDialogCancel(personInfoAct);
             } else {// 已经获得授权
                 try {
@@ -558,7 +558,7 @@ public class JLJbxxCtrl extends BaseRecyclerViewCtrl implements View.OnClickList
      * Only acts while path still equals "mcashier_icon"; savePic returns null when the picture
      * cannot be saved, which the user is told is usually a file over 2M.
      */
-    public void cropImageUri(String uri, Context protraitPath) {
+    public void cropImageUri(String uri, Context context) {
         photo = BitMapUtil.getBitmapByFile(uri);
         if (path.equals("mcashier_icon")) {
             my_icon = BitMapUtil.savePic(uri, path);

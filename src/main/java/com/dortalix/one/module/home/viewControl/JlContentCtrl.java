@@ -36,9 +36,9 @@ import java.util.List;
  */
 public class JlContentCtrl extends BaseRecyclerViewCtrl {
     private JianliItem2Binding binding;
-    private ZyjnAdapter2 approveListAdapter;
+    private ZyjnAdapter2 zyjnAdapter;
     private JLDetialAct activity;
-    private JlContentFrag custmoerServiceFrag;
+    private JlContentFrag jlContentFrag;
 
     private List<TextView> moban1_textKeys = new ArrayList<>();
     private List<TextView> moban1_textValues = new ArrayList<>();
@@ -56,10 +56,10 @@ public class JlContentCtrl extends BaseRecyclerViewCtrl {
      * reads the moban from that activity once, so changing the activity's moban later has no
      * effect on this controller.
      */
-    public JlContentCtrl(JianliItem2Binding binding, JlContentFrag mActivity) {
+    public JlContentCtrl(JianliItem2Binding binding, JlContentFrag fragment) {
         this.binding = binding;
-        this.custmoerServiceFrag = mActivity;
-        activity = ((JLDetialAct) mActivity.getActivity());
+        this.jlContentFrag = fragment;
+        activity = ((JLDetialAct) fragment.getActivity());
 
         // Both skill lists get the same 13-pixel gap above every row except the first. The gap is
         // added in the constructor so that it is added only once, even though fillInfo can set a
@@ -203,8 +203,8 @@ public class JlContentCtrl extends BaseRecyclerViewCtrl {
                     // All cells share one drawable instance, so they always show the same state.
                     moban1_rls.get(i).setBackground(back);
                 }
-                if (approveListAdapter != null) {
-                    approveListAdapter.setColor(colorStr);
+                if (zyjnAdapter != null) {
+                    zyjnAdapter.setColor(colorStr);
                 }
             } else {
                 for (int i = 0; i < moban2_textKeys.size(); i++) {
@@ -222,8 +222,8 @@ public class JlContentCtrl extends BaseRecyclerViewCtrl {
                 for (int i = 0; i < moban2_ivs.size(); i++) {
                     moban2_ivs.get(i).setBackground(back);
                 }
-                if (approveListAdapter != null) {
-                    approveListAdapter.setColor(colorStr);
+                if (zyjnAdapter != null) {
+                    zyjnAdapter.setColor(colorStr);
                 }
             }
         } else if (flag == 2) {
@@ -244,8 +244,8 @@ public class JlContentCtrl extends BaseRecyclerViewCtrl {
                 for (int i = 0; i < moban1_rls.size(); i++) {
                     moban1_rls.get(i).setBackground(back);
                 }
-                if (approveListAdapter != null) {
-                    approveListAdapter.setColor(colorStr);
+                if (zyjnAdapter != null) {
+                    zyjnAdapter.setColor(colorStr);
                 }
             } else {
                 for (int i = 0; i < moban2_textKeys.size(); i++) {
@@ -262,8 +262,8 @@ public class JlContentCtrl extends BaseRecyclerViewCtrl {
                 for (int i = 0; i < moban2_ivs.size(); i++) {
                     moban2_ivs.get(i).setBackground(back);
                 }
-                if (approveListAdapter != null) {
-                    approveListAdapter.setColor(colorStr);
+                if (zyjnAdapter != null) {
+                    zyjnAdapter.setColor(colorStr);
                 }
             }
         }
@@ -347,8 +347,8 @@ public class JlContentCtrl extends BaseRecyclerViewCtrl {
                             util.setTypeface(moban1_textValues.get(i), false);
                         }
                         util.setTypeface(binding.tvTitle, true);
-                        if (approveListAdapter != null) {
-                            approveListAdapter.setFont(fontType);
+                        if (zyjnAdapter != null) {
+                            zyjnAdapter.setFont(fontType);
                         }
                 }else if(moban==2){
                         // In layout 2, the headings, the title and the name are bold.
@@ -361,8 +361,8 @@ public class JlContentCtrl extends BaseRecyclerViewCtrl {
                         util.setTypeface(binding.tvMoban2Title, true);
                         util.setTypeface(binding.tvNameValue2, true);
 
-                        if (approveListAdapter != null) {
-                            approveListAdapter.setFont(fontType);
+                        if (zyjnAdapter != null) {
+                            zyjnAdapter.setFont(fontType);
                         }
                 }
                 NetworkUtil.dismissCutscenes();
@@ -399,8 +399,8 @@ public class JlContentCtrl extends BaseRecyclerViewCtrl {
             for (int j = 0; j < moban1_textKeys.size(); j++) {
                 moban1_textKeys.get(j).setTextSize((float) ((0.5 * i) + 8));
             }
-            if (approveListAdapter != null) {
-                approveListAdapter.setSize(i);
+            if (zyjnAdapter != null) {
+                zyjnAdapter.setSize(i);
             }
         } else if (moban == 2) {
             for (int j = 0; j < moban2_textValues.size(); j++) {
@@ -413,8 +413,8 @@ public class JlContentCtrl extends BaseRecyclerViewCtrl {
             for (int j = 0; j < moban2_textKeys.size(); j++) {
                 moban2_textKeys.get(j).setTextSize((float) ((0.5 * i) + 11));
             }
-            if (approveListAdapter != null) {
-                approveListAdapter.setSize(i);
+            if (zyjnAdapter != null) {
+                zyjnAdapter.setSize(i);
             }
         }
     }
@@ -578,7 +578,7 @@ public class JlContentCtrl extends BaseRecyclerViewCtrl {
     /**
      * Builds a new adapter on every fill and attaches it to both skill lists, so changeColor,
      * refreshFont and changeFontSize reach whichever list is visible. Before the first fill with
-     * skills, approveListAdapter is null, and those calls skip the adapter.
+     * skills, zyjnAdapter is null, and those calls skip the adapter.
      */
     private void initZyjnList(List<JlAllInfoRec.ContentBean.UserResumeSkillBean> resumeSkill, String colorStr) {
         List<JLZyjnVM> list = new ArrayList<>();
@@ -594,13 +594,13 @@ public class JlContentCtrl extends BaseRecyclerViewCtrl {
             jlZyjnVM.setSkillExpValue(bean.getSkillExp());
             list.add(jlZyjnVM);
         }
-        approveListAdapter = new ZyjnAdapter2(ContextHolder.getContext(), list, colorStr);
+        zyjnAdapter = new ZyjnAdapter2(ContextHolder.getContext(), list, colorStr);
         binding.rc3.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
-        binding.rc3.setAdapter(approveListAdapter);
+        binding.rc3.setAdapter(zyjnAdapter);
         binding.rc33.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
-        binding.rc33.setAdapter(approveListAdapter);
+        binding.rc33.setAdapter(zyjnAdapter);
 
-        approveListAdapter.setOnItemClickListener(new ZyjnAdapter2.ItemClickListener() {
+        zyjnAdapter.setOnItemClickListener(new ZyjnAdapter2.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, JLZyjnVM o, int position) {
             }

@@ -48,13 +48,13 @@ public class JlGzjlDetailCtrl extends BaseRecyclerViewCtrl {
     private List<ZDRec.ContentBean.WordTypeListBean> gongzuoRecs = new ArrayList<>();
 
     /**
-     * A null or empty pobj opens a new entry; otherwise pobj is JSON of an existing entry and the
+     * A null or empty workExpJson opens a new entry; otherwise workExpJson is JSON of an existing entry and the
      * delete button is shown.
      */
-    public JlGzjlDetailCtrl(JlGzjlDetailActBinding binding, JLGzjlDetailAct personInfoAct, String pobj) {
+    public JlGzjlDetailCtrl(JlGzjlDetailActBinding binding, JLGzjlDetailAct personInfoAct, String workExpJson) {
         this.binding = binding;
         this.personInfoAct = personInfoAct;
-        initView(pobj);
+        initView(workExpJson);
         // Posted so the combo request starts after the layout is attached, not during
         // construction.
         binding.llAll.post(new Runnable() {
@@ -65,7 +65,7 @@ public class JlGzjlDetailCtrl extends BaseRecyclerViewCtrl {
         });
     }
 
-    private void initView(String pobj) {
+    private void initView(String workExpJson) {
 
         binding.tvTitle.setText("工作经历");
         binding.ivBack.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +75,7 @@ public class JlGzjlDetailCtrl extends BaseRecyclerViewCtrl {
             }
         });
         try {
-            if (TextUtil.isEmpty_new(pobj)) {
+            if (TextUtil.isEmpty_new(workExpJson)) {
                 jLJbxxVM = new JLGzjlVM();
                 binding.btDelete.setVisibility(View.GONE);
                 // The "请选择 >" placeholders make canSave's startsWith("请选择") checks fail until the
@@ -86,7 +86,7 @@ public class JlGzjlDetailCtrl extends BaseRecyclerViewCtrl {
             } else {
                 // If parsing fails the exception is only logged, so jLJbxxVM stays null and later
                 // calls such as canSave or the picker callbacks would throw.
-                jLJbxxVM = JSON.parseObject(pobj, JLGzjlVM.class);
+                jLJbxxVM = JSON.parseObject(workExpJson, JLGzjlVM.class);
                 binding.btDelete.setVisibility(View.VISIBLE);
                 // Existing values are real data, so they are drawn in the main font color instead
                 // of the placeholder color.

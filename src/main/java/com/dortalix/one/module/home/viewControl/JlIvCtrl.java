@@ -12,14 +12,14 @@ import com.dortalix.one.module.home.ui.JlIvFrag;
  */
 public class JlIvCtrl extends BaseRecyclerViewCtrl {
     private JianliItem1Binding binding;
-    private JlIvFrag custmoerServiceFrag;
+    private JlIvFrag jlIvFrag;
     private JLDetialAct activity;
 
-    public JlIvCtrl(JianliItem1Binding binding, JlIvFrag custmoerServiceFrag) {
+    public JlIvCtrl(JianliItem1Binding binding, JlIvFrag jlIvFrag) {
         this.binding = binding;
-        this.custmoerServiceFrag = custmoerServiceFrag;
+        this.jlIvFrag = jlIvFrag;
         // Assumes the fragment is attached to a JLDetialAct; otherwise the cast fails.
-        activity = (JLDetialAct) custmoerServiceFrag.getActivity();
+        activity = (JLDetialAct) jlIvFrag.getActivity();
     }
 
 

@@ -221,11 +221,11 @@ public class LDHTCdCtrl extends BaseRecyclerViewCtrl {
         htcddapter.setOnBMClickListener(new HTCDdapter.BMClickListener() {
             @Override
             public void onBMClickListener(View view, CDHTListRec.ItemsBean ldht, int position) {
-                String lock = ldht.getPreviewURL();
+                String previewUrl = ldht.getPreviewURL();
 
 
                 Intent intent = new Intent(personInfoAct, NewWebViewAct.class);
-                intent.putExtra("url", lock);
+                intent.putExtra("url", previewUrl);
                 intent.putExtra("title", "合同预览");
                 personInfoAct.startActivity(intent);
 

@@ -217,11 +217,11 @@ public class LZListCtrl extends BaseRecyclerViewCtrl {
         binding.rc.setAdapter(adapter);
         adapter.setOnItemClickListener(new LZListdapter.ItemClickListener() {
             @Override
-            public void onItemClickListener(View view, LZListRec.ApplyListBean weekRec, int position) {
+            public void onItemClickListener(View view, LZListRec.ApplyListBean applyItem, int position) {
                 Intent intent = new Intent(personInfoAct, LZDetailAct.class);
                 // The row is passed to the detail screen as JSON, which parses it back into
                 // ApplyListBean.
-                intent.putExtra("json", JSON.toJSONString(weekRec));
+                intent.putExtra("json", JSON.toJSONString(applyItem));
                 personInfoAct.startActivity(intent);
             }
         });

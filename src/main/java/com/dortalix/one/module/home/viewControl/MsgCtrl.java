@@ -45,7 +45,7 @@ public class MsgCtrl extends BaseRecyclerViewCtrl {
 
     private MsgActBinding binding;
     private MsgAct personInfoAct;
-    private MsgAdapter approveListAdapter;
+    private MsgAdapter msgAdapter;
     /**
      * Accumulates every page loaded so far. Refresh clears it and load-more appends. Read flags
      * are changed in place here, so the adapter can redraw without a new request.
@@ -259,8 +259,8 @@ public class MsgCtrl extends BaseRecyclerViewCtrl {
                             binding.tvBiaoji.setFocusable(false);
                             binding.tvBiaoji.setEnabled(false);
                         }
-                        if (approveListAdapter != null)
-                            approveListAdapter.setData(temp);
+                        if (msgAdapter != null)
+                            msgAdapter.setData(temp);
 
                     }
                 }
@@ -341,14 +341,14 @@ public class MsgCtrl extends BaseRecyclerViewCtrl {
 
             temp.add(datas.get(a));
         }
-        if (i == 2 && approveListAdapter != null) {
-            approveListAdapter.notifyDataSetChanged();
+        if (i == 2 && msgAdapter != null) {
+            msgAdapter.notifyDataSetChanged();
             return;
         }
-        approveListAdapter = new MsgAdapter(ContextHolder.getContext(), temp);
+        msgAdapter = new MsgAdapter(ContextHolder.getContext(), temp);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
-        binding.rc.setAdapter(approveListAdapter);
-        approveListAdapter.setOnItemClickListener(new MsgAdapter.ItemClickListener() {
+        binding.rc.setAdapter(msgAdapter);
+        msgAdapter.setOnItemClickListener(new MsgAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, MsgListRec.ContentBean.RowsBean bean, int pos) {
                 // Only categories 10, 4 and 3 open a screen. Other categories just mark the

@@ -106,9 +106,9 @@ public class NewSalaryListCtrl extends BaseRecyclerViewCtrl {
 
         // The stored token's ID card is the user key for both requests. With no token or no
         // DataEx, the id is left unset and the requests are sent anyway.
-        OauthTokenMo ye = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
-        if (ye != null && ye.getDataEx() != null) {
-            sub.setId(ye.getDataEx().getIDCard());
+        OauthTokenMo tokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+        if (tokenMo != null && tokenMo.getDataEx() != null) {
+            sub.setId(tokenMo.getDataEx().getIDCard());
         }
 
         Call<NewSalaryListRec> call = SalaryRDClient.getService(RSTService.class).GetPayslipToCPageList(sub);
@@ -156,8 +156,8 @@ public class NewSalaryListCtrl extends BaseRecyclerViewCtrl {
         // The total is requested again on every page, including load-more. Only onSuccess is
         // overridden, so failures do not update the total.
         SalaryListSub sub2 = new SalaryListSub();
-        if (ye != null && ye.getDataEx() != null) {
-            sub2.setId(ye.getDataEx().getIDCard());
+        if (tokenMo != null && tokenMo.getDataEx() != null) {
+            sub2.setId(tokenMo.getDataEx().getIDCard());
         }
         Call<SalaryTotalRec> call2 = SalaryRDClient.getService(RSTService.class).GetTotalAmountToCByUser(sub2);
         NetworkUtil.showCutscenes(call2);

@@ -62,11 +62,11 @@ public class SBCBDetailCtrl extends BaseRecyclerViewCtrl {
             // Empty data skips rendering entirely, leaving an empty list.
             if (!TextUtil.isEmpty_new(data)) {
 
-                CBListRec.SiRecordListBean ccc = JSON.parseObject(data, CBListRec.SiRecordListBean.class);
-                binding.tvTitle2.setText(ccc.getPolicy().getName());
-                binding.tvYf.setText("异动月份：" + ccc.getMonth());
+                CBListRec.SiRecordListBean record = JSON.parseObject(data, CBListRec.SiRecordListBean.class);
+                binding.tvTitle2.setText(record.getPolicy().getName());
+                binding.tvYf.setText("异动月份：" + record.getMonth());
 
-                SBCBDetaildapter cbDatadapter = new SBCBDetaildapter(ContextHolder.getContext(), ccc.getOperationList(), myType);
+                SBCBDetaildapter cbDatadapter = new SBCBDetaildapter(ContextHolder.getContext(), record.getOperationList(), myType);
                 binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
                 binding.rc.setAdapter(cbDatadapter);
 

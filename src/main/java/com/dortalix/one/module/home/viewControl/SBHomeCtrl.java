@@ -33,7 +33,7 @@ public class SBHomeCtrl extends BaseRecyclerViewCtrl {
     private SBHomeAct personInfoAct;
     public SBHomeVM sBHomeVM;
     private String userId;
-    private String coroid;
+    private String corpId;
     public SBHomeCtrl(SbHomeActBinding object, SBHomeAct personInfoAct) {
         binding = object;
         this.personInfoAct = personInfoAct;
@@ -86,11 +86,11 @@ public class SBHomeCtrl extends BaseRecyclerViewCtrl {
                     if (user != null) {
                         sBHomeVM.setName(user.getRealname());
                         sBHomeVM.setIdCard(user.getIdCard());
-                        // userId and coroid are kept only for cblist; until this response arrives
+                        // userId and corpId are kept only for cblist; until this response arrives
                         // they are null and are passed on as null extras.
                         userId = user.getUserid();
                     }
-                    coroid = response.body().getCorpid();
+                    corpId = response.body().getCorpid();
                     List<CBDetailRec.InsuredItemsBean> list = response.body().getInsuredItems();
                     // Items with a null type or status, or with a type not listed below, are
                     // skipped and their label keeps its layout text.
@@ -101,22 +101,22 @@ public class SBHomeCtrl extends BaseRecyclerViewCtrl {
                                 // the earlier label.
                                 switch (list.get(i).getInsuranceType()) {
                                     case "UNEMPLOYMENT_INSURANCE":
-                                        getStr(list.get(i).getStatus(), binding.tvShiye);
+                                        showStatus(list.get(i).getStatus(), binding.tvShiye);
                                         break;
                                     case "RETIREMENT_INSURANCE":
-                                        getStr(list.get(i).getStatus(), binding.tvYanglao);
+                                        showStatus(list.get(i).getStatus(), binding.tvYanglao);
                                         break;
                                     case "MEDICAL_INSURANCE":
-                                        getStr(list.get(i).getStatus(), binding.tvYiliao);
+                                        showStatus(list.get(i).getStatus(), binding.tvYiliao);
                                         break;
                                     case "CHILDBIRTH_INSURANCE":
-                                        getStr(list.get(i).getStatus(), binding.tvShengyu);
+                                        showStatus(list.get(i).getStatus(), binding.tvShengyu);
                                         break;
                                     case "WORK_RELATED_INJURY_INSURANCE":
-                                        getStr(list.get(i).getStatus(), binding.tvGongshang);
+                                        showStatus(list.get(i).getStatus(), binding.tvGongshang);
                                         break;
                                     case "CRITICAL_ILLNESS_INSURANCE_PROGRAM":
-                                        getStr(list.get(i).getStatus(), binding.tvDabing);
+                                        showStatus(list.get(i).getStatus(), binding.tvDabing);
                                         break;
 
                                 }
@@ -132,7 +132,7 @@ public class SBHomeCtrl extends BaseRecyclerViewCtrl {
      * Maps a status code to display text and colour. An unknown code sets the text to an empty
      * string and leaves the current colour unchanged.
      */
-    private void getStr(String value, TextView textView) {
+    private void showStatus(String value, TextView textView) {
         String str = "";
         switch (value) {
             case "NORMAL_PAYMENT":
@@ -170,7 +170,7 @@ public class SBHomeCtrl extends BaseRecyclerViewCtrl {
     public void cblist(View view) {
         Intent intent = new Intent(personInfoAct, SBCBListAct.class);
         intent.putExtra("type", 1);
-        intent.putExtra("corpid", coroid);
+        intent.putExtra("corpid", corpId);
         intent.putExtra("userid", userId);
         personInfoAct.startActivity(intent);
     }

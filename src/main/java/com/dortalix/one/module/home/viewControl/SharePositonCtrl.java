@@ -472,7 +472,7 @@ public class SharePositonCtrl {
 
     }
 
-    private void loadShareCover1() {
+    private void saveShareCoverToGallery() {
 
 
         Glide.with(setAct)

@@ -63,11 +63,11 @@ public class WSRZCtrl extends BaseRecyclerViewCtrl {
 
     }
 
-    // The first call with xx == 2 is skipped; later ones refresh the status
-    public void isSmrz(int xx){
+    // The first call with type == 2 is skipped; later ones refresh the status
+    public void isSmrz(int type){
         // With 2 the first call is dropped because the constructor has just queried; every later
         // call with 2 refreshes the labels.
-        if(xx==2){
+        if(type==2){
             if(isFirst){
                 isFirst=false;
                 return;

@@ -163,15 +163,15 @@ public class ZMKJCtrl extends BaseRecyclerViewCtrl {
         adapter.setOnItemClickListener(new ZMKJdapter.ItemClickListener() {
 
             @Override
-            public void onItemClickListener(View view, ZMKJListRec.ItemsBean zt, int postion) {
+            public void onItemClickListener(View view, ZMKJListRec.ItemsBean item, int postion) {
 
                 Intent i = new Intent();
                 i.setAction(Intent.ACTION_VIEW);
                 Uri url = null;
                 // An empty file URL leaves the data null, so resolveActivity normally finds no
                 // handler and the tap does nothing.
-                if(!TextUtil.isEmpty_new(zt.getFileUrl())){
-                    url = Uri.parse(zt.getFileUrl());
+                if(!TextUtil.isEmpty_new(item.getFileUrl())){
+                    url = Uri.parse(item.getFileUrl());
                 }
                 i.setData(url);
                 if (i.resolveActivity(personInfoAct.getPackageManager()) != null) {
@@ -188,13 +188,13 @@ public class ZMKJCtrl extends BaseRecyclerViewCtrl {
         adapter.setOnBMClickListener(new ZMKJdapter.BMClickListener() {
 
             @Override
-            public void onBMClickListener(View view, ZMKJListRec.ItemsBean zt, int postion) {
+            public void onBMClickListener(View view, ZMKJListRec.ItemsBean item, int postion) {
 
                 Intent i = new Intent();
                 i.setAction(Intent.ACTION_VIEW);
                 Uri url = null;
-                if(!TextUtil.isEmpty_new(zt.getFileUrl())){
-                    url = Uri.parse(zt.getFileUrl());
+                if(!TextUtil.isEmpty_new(item.getFileUrl())){
+                    url = Uri.parse(item.getFileUrl());
                 }
 
                 i.setData(url);

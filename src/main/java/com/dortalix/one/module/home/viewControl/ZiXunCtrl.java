@@ -51,15 +51,15 @@ import retrofit2.Response;
 
 public class ZiXunCtrl extends BaseRecyclerViewCtrl {
     private ZixunActBinding binding;
-    private ZiXunAct relationCustomerAct;
+    private ZiXunAct ziXunAct;
     public ApproveListVM approveListVM;
     public List<lanMuRec.ContentBean> lanmuList= new ArrayList<>();
     private SXTopAdapter jieguoAdapter;
     private String contentType, contentUrl, newsHead;  //接口获取的内容
 
-    public ZiXunCtrl(ZixunActBinding binding, ZiXunAct relationCustomerAct, int action) {
+    public ZiXunCtrl(ZixunActBinding binding, ZiXunAct ziXunAct, int action) {
         this.binding = binding;
-        this.relationCustomerAct = relationCustomerAct;
+        this.ziXunAct = ziXunAct;
         this.approveListVM = new ApproveListVM();
         initView();
     }
@@ -69,7 +69,7 @@ public class ZiXunCtrl extends BaseRecyclerViewCtrl {
         binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                relationCustomerAct.finish();
+                ziXunAct.finish();
             }
         });
 
@@ -174,7 +174,7 @@ public class ZiXunCtrl extends BaseRecyclerViewCtrl {
                     // These fields feed top(): contentType decides which URL is opened, and the id
                     // or contentUrl must be non-empty for anything to open.
                     if(response.body().getContent()!=null){
-                        ImageUtil.loadCircleImg(relationCustomerAct,binding.ivTop,"https://news-backend.example/cms/"+response.body().getContent().getTopFile());
+                        ImageUtil.loadCircleImg(ziXunAct,binding.ivTop,"https://news-backend.example/cms/"+response.body().getContent().getTopFile());
                         approveListVM.setTitle(response.body().getContent().getNewsHead());
                         approveListVM.setContent(response.body().getContent().getBriefContent());
                         approveListVM.setId(response.body().getContent().getNewsId());
@@ -308,7 +308,7 @@ public class ZiXunCtrl extends BaseRecyclerViewCtrl {
                 }
 
                 // 添加埋点
-                UserLogic.MDSub(relationCustomerAct, 100, "首页", 8, "点击热门资讯“更多”按钮", "https://news-backend.example/common/api/QDNewsApp/GetPageList", totalTime);
+                UserLogic.MDSub(ziXunAct, 100, "首页", 8, "点击热门资讯“更多”按钮", "https://news-backend.example/common/api/QDNewsApp/GetPageList", totalTime);
             }
 
             @Override
@@ -330,7 +330,7 @@ public class ZiXunCtrl extends BaseRecyclerViewCtrl {
     }
 
     private void initTabs(List<String> titles, List<Fragment> fragmentList) {
-        TabAdapter mFragmentAdapter = new TabAdapter(fragmentList, relationCustomerAct.getSupportFragmentManager(), titles);
+        TabAdapter mFragmentAdapter = new TabAdapter(fragmentList, ziXunAct.getSupportFragmentManager(), titles);
         binding.tabFindFragmentTitle.setTabsFromPagerAdapter(mFragmentAdapter);
         //将所有Tab中的第一个位置的Tab选中
         binding.tabFindFragmentTitle.getTabAt(0).select();
@@ -358,8 +358,8 @@ public class ZiXunCtrl extends BaseRecyclerViewCtrl {
 
     //筛选
     private void initSXList(List<String> list) {
-        jieguoAdapter = new SXTopAdapter(relationCustomerAct, list);
-        FlexboxLayoutManager manager = new FlexboxLayoutManager(relationCustomerAct);
+        jieguoAdapter = new SXTopAdapter(ziXunAct, list);
+        FlexboxLayoutManager manager = new FlexboxLayoutManager(ziXunAct);
         manager.setFlexWrap(FlexWrap.WRAP);//设置是否换行
         manager.setFlexDirection(FlexDirection.ROW);//设置主轴排列方式
         manager.setJustifyContent(JustifyContent.FLEX_START);//设置项目子项目沿着主轴线的对齐方式
@@ -369,9 +369,9 @@ public class ZiXunCtrl extends BaseRecyclerViewCtrl {
         binding.rc.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-                outRect.top = Util.convertDpToPixel(relationCustomerAct, 12);
+                outRect.top = Util.convertDpToPixel(ziXunAct, 12);
                 outRect.bottom = 0;
-                outRect.left = Util.convertDpToPixel(relationCustomerAct, 12);
+                outRect.left = Util.convertDpToPixel(ziXunAct, 12);
                 outRect.right = 0;
             }
         });
@@ -390,13 +390,13 @@ public class ZiXunCtrl extends BaseRecyclerViewCtrl {
 
     private List<ZiXunRec.ContentBean.RowsBean> temp = new ArrayList<>();
 
-    private void init(List<ZiXunRec.ContentBean.RowsBean> sampleChanceList, int pageType) {
+    private void init(List<ZiXunRec.ContentBean.RowsBean> rows, int pageType) {
         if (pageType == 1)
             temp.clear();
 
-        for (int i = 0; i < sampleChanceList.size(); i++) {
-            ZiXunRec.ContentBean.RowsBean mOder = sampleChanceList.get(i);
-            temp.add(mOder);
+        for (int i = 0; i < rows.size(); i++) {
+            ZiXunRec.ContentBean.RowsBean row = rows.get(i);
+            temp.add(row);
         }
 
         // The adapter and layout manager are built on the first response only; later responses
@@ -405,7 +405,7 @@ public class ZiXunCtrl extends BaseRecyclerViewCtrl {
             binding.rc3.getAdapter().notifyDataSetChanged();
             return;
         }
-        ZiXunAdapter adapter = new ZiXunAdapter(relationCustomerAct, temp, 1);
+        ZiXunAdapter adapter = new ZiXunAdapter(ziXunAct, temp, 1);
         binding.rc3.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.VERTICAL, false));
         binding.rc3.setAdapter(adapter);
         adapter.setOnItemClickListener(new ZiXunAdapter.ItemClickListener() {
@@ -427,13 +427,13 @@ public class ZiXunCtrl extends BaseRecyclerViewCtrl {
                 if (TextUtil.isEmpty_new(url))
                     return;
 
-                Intent intent = new Intent(relationCustomerAct, NewWebViewAct.class);
+                Intent intent = new Intent(ziXunAct, NewWebViewAct.class);
                 intent.putExtra("title", item.getNewsHead());
                 intent.putExtra("url", url);
-                relationCustomerAct.startActivity(intent);
+                ziXunAct.startActivity(intent);
 
                 // 添加埋点
-                UserLogic.MDSub(relationCustomerAct, 100, "首页", 9, "点击热门资讯详情内容", null, null);
+                UserLogic.MDSub(ziXunAct, 100, "首页", 9, "点击热门资讯详情内容", null, null);
             }
         });
     }
@@ -448,19 +448,19 @@ public class ZiXunCtrl extends BaseRecyclerViewCtrl {
             // 平台内文章
             if (!TextUtil.isEmpty_new(approveListVM.getId())){
                 String url = "https://news-backend.example/apph5/#/article?id=" + approveListVM.getId()+ "&newstype=3";
-                Intent intent = new Intent(relationCustomerAct, NewWebViewAct.class);
+                Intent intent = new Intent(ziXunAct, NewWebViewAct.class);
                 intent.putExtra("title", newsHead);
                 intent.putExtra("url", url);
-                relationCustomerAct.startActivity(intent);
+                ziXunAct.startActivity(intent);
             }
         } else if ("1".equals(contentType)) {
             // 跳转网址
             if (!TextUtil.isEmpty_new(contentUrl)) {
                 String url = contentUrl;
-                Intent intent = new Intent(relationCustomerAct, NewWebViewAct.class);
+                Intent intent = new Intent(ziXunAct, NewWebViewAct.class);
                 intent.putExtra("title", newsHead);
                 intent.putExtra("url", url);
-                relationCustomerAct.startActivity(intent);
+                ziXunAct.startActivity(intent);
             }
         }
     }
