@@ -39,7 +39,7 @@ public class NewWebViewAct extends BaseActivity {
         if (requestCode == 1111) {
             ctrl.onReceiveFiles(data, resultCode);
         } else if (requestCode == 2222) {
-            ctrl.haha(data, resultCode);
+            ctrl.onVideoChooserResult(data, resultCode);
         }
     }
 

@@ -111,13 +111,13 @@ public class NewWebViewCtrl {
         settings.setDatabaseEnabled(true);
         //在userAgent末尾追加app版本号，供H5识别请求来自app
 
-        int apiInt = 0;
+        int versionCode = 0;
         try {
-            apiInt = this.activity.getPackageManager().getPackageInfo(this.activity.getPackageName(), 0).versionCode;
+            versionCode = this.activity.getPackageManager().getPackageInfo(this.activity.getPackageName(), 0).versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        settings.setUserAgentString(settings.getUserAgentString() + " qdrlapp/" + apiInt);
+        settings.setUserAgentString(settings.getUserAgentString() + " qdrlapp/" + versionCode);
         //设置文件编码
         settings.setDefaultTextEncodingName("utf-8");
 
@@ -160,7 +160,7 @@ public class NewWebViewCtrl {
     /**
      * 弹出拍照/选择文件的选择器
      */
-    private void pinjie() {
+    private void showFileChooser() {
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         if (takePictureIntent.resolveActivity(activity.getPackageManager()) != null) {
             // 拍照后照片的保存位置
@@ -253,8 +253,8 @@ public class NewWebViewCtrl {
         }
     }
 
-    public void haha(Intent data, int resultCode) {
-        if (resultCode != -1) {
+    public void onVideoChooserResult(Intent data, int resultCode) {
+        if (resultCode != Activity.RESULT_OK) {
             if (null != mUploadMessage) {
                 mUploadMessage.onReceiveValue(null);
                 mUploadMessage = null;
@@ -323,7 +323,7 @@ public class NewWebViewCtrl {
                             return true;
                         }
                     }
-                    pinjie();
+                    showFileChooser();
                 }
             } else { //低于android6.0的都走这里
                 String[] types = fileChooserParams.getAcceptTypes();
@@ -336,7 +336,7 @@ public class NewWebViewCtrl {
                         return true;
                     }
                 }
-                pinjie();
+                showFileChooser();
             }
             return true;
         }
@@ -399,10 +399,10 @@ public class NewWebViewCtrl {
     @JavascriptInterface
     public void saveImg(String imgUrl) {
         this.imgUrl = imgUrl;
-        GetPhotoEvent(imgUrl);
+        saveImageWithPermission(imgUrl);
     }
 
-    public void GetPhotoEvent(String imgUrl) {
+    public void saveImageWithPermission(String imgUrl) {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -460,8 +460,8 @@ public class NewWebViewCtrl {
                     @Override
                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                         UserLogic.signOut();
-                        Intent mainCurrent = new Intent(activity, LoginFAct.class);
-                        activity.startActivity(mainCurrent);
+                        Intent loginIntent = new Intent(activity, LoginFAct.class);
+                        activity.startActivity(loginIntent);
                         sweetAlertDialog.dismiss();
                         activity.finish();
                     }

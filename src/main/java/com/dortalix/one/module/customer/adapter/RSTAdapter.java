@@ -22,9 +22,9 @@ public class RSTAdapter extends RecyclerView.Adapter<RSTAdapter.ViewHolder>{
     private List<String> mList;
     private Context mContext;
 
-    public RSTAdapter(Context context, List<String> cityList) {
+    public RSTAdapter(Context context, List<String> serviceNames) {
         mContext = context;
-        this.mList = cityList;
+        this.mList = serviceNames;
     }
 
     /**

@@ -163,7 +163,7 @@ public class CustomerServiceFragCtrl extends BaseRecyclerViewCtrl {
         approveListAdapter.setOnEmojiClickListener(new CustomerServiceAdapter.EmojiClickListener() {
             @Override
             public void onEmojiClickListener(View view, CustomerServiceEmojiVM vm, int position) {
-                int resId;
+                int score;
                 // The clicked position 0..4 is mapped to a score of 2, 4, 6, 8 or 10. Any other
                 // position sends 0. The switch assumes emojiList has been filled with five entries
                 // by refreshList.
@@ -179,7 +179,7 @@ public class CustomerServiceFragCtrl extends BaseRecyclerViewCtrl {
                         emojiList.get(3).setChecked(false);
                         emojiList.get(4).setRes(R.mipmap.customer_un_checked5);
                         emojiList.get(4).setChecked(false);
-                        resId = 2;
+                        score = 2;
                         break;
                     case 1:
                         emojiList.get(0).setRes(R.mipmap.customer_un_checked1);
@@ -192,7 +192,7 @@ public class CustomerServiceFragCtrl extends BaseRecyclerViewCtrl {
                         emojiList.get(3).setChecked(false);
                         emojiList.get(4).setRes(R.mipmap.customer_un_checked5);
                         emojiList.get(4).setChecked(false);
-                        resId = 4;
+                        score = 4;
                         break;
                     case 2:
                         emojiList.get(0).setRes(R.mipmap.customer_un_checked1);
@@ -205,7 +205,7 @@ public class CustomerServiceFragCtrl extends BaseRecyclerViewCtrl {
                         emojiList.get(3).setChecked(false);
                         emojiList.get(4).setRes(R.mipmap.customer_un_checked5);
                         emojiList.get(4).setChecked(false);
-                        resId = 6;
+                        score = 6;
                         break;
                     case 3:
                         emojiList.get(0).setRes(R.mipmap.customer_un_checked1);
@@ -218,7 +218,7 @@ public class CustomerServiceFragCtrl extends BaseRecyclerViewCtrl {
                         emojiList.get(3).setChecked(true);
                         emojiList.get(4).setRes(R.mipmap.customer_un_checked5);
                         emojiList.get(4).setChecked(false);
-                        resId = 8;
+                        score = 8;
                         break;
                     case 4:
                         emojiList.get(0).setRes(R.mipmap.customer_un_checked1);
@@ -231,10 +231,10 @@ public class CustomerServiceFragCtrl extends BaseRecyclerViewCtrl {
                         emojiList.get(3).setChecked(false);
                         emojiList.get(4).setRes(R.mipmap.customer_checked5);
                         emojiList.get(4).setChecked(true);
-                        resId = 10;
+                        score = 10;
                         break;
                     default:
-                        resId = 0;
+                        score = 0;
                         break;
                 }
                 // emojiList is the same list object held by the rating row, and the calls above
@@ -242,16 +242,16 @@ public class CustomerServiceFragCtrl extends BaseRecyclerViewCtrl {
                 // show up.
                 temp.get(emojiPosition).setEmojiList(emojiList);
                 approveListAdapter.setEmojiDates(temp, false);
-                sendScore(resId);
+                sendScore(score);
             }
         });
     }
 
 
     public void reqWorklistData() {
-        Call<CustomerQuestionListRec> list = CRMRDClient.getService(CRMService.class).getList();
-        NetworkUtil.showCutscenes(list);
-        list.enqueue(new RequestCallBack<CustomerQuestionListRec>() {
+        Call<CustomerQuestionListRec> questionsCall = CRMRDClient.getService(CRMService.class).getList();
+        NetworkUtil.showCutscenes(questionsCall);
+        questionsCall.enqueue(new RequestCallBack<CustomerQuestionListRec>() {
             @Override
             public void onSuccess(Call<CustomerQuestionListRec> call, Response<CustomerQuestionListRec> response) {
                 binding.swipe.setRefreshing(false);
@@ -313,12 +313,12 @@ public class CustomerServiceFragCtrl extends BaseRecyclerViewCtrl {
                 count = list.get(i).getQusetions().size();
             }
         }
-        // This local adapter shadows the field of the same name. The field keeps driving the chat
+        // This local adapter is not the approveListAdapter field. The field keeps driving the chat
         // list in rc, while this one drives the horizontal question list in rc2.
-        CustomerServiceQuestionsAdapter approveListAdapter = new CustomerServiceQuestionsAdapter(activity, list, count);
+        CustomerServiceQuestionsAdapter questionsAdapter = new CustomerServiceQuestionsAdapter(activity, list, count);
         binding.rc2.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), RecyclerView.HORIZONTAL, false));
-        binding.rc2.setAdapter(approveListAdapter);
-        approveListAdapter.setOnItemClickListener(new CustomerServiceQuestionsAdapter.ItemClickListener() {
+        binding.rc2.setAdapter(questionsAdapter);
+        questionsAdapter.setOnItemClickListener(new CustomerServiceQuestionsAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, CustomerServiceQuestionVM.QuestionBean object, int position) {
                 // The article id from getUrl() is placed into the H5 article route. Its content is

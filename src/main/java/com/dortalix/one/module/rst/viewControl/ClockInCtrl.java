@@ -54,7 +54,7 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
 
     private ClockInActBinding binding;
 
-    private ClockInAct calendarAct;
+    private ClockInAct clockInAct;
 
     public LocationClient mLocationClient;
 
@@ -125,12 +125,12 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
         }
     };
 
-    public ClockInCtrl(ClockInActBinding binding, ClockInAct calendarAct, int type) {
+    public ClockInCtrl(ClockInActBinding binding, ClockInAct clockInAct, int type) {
         this.binding = binding;
-        this.calendarAct = calendarAct;
+        this.clockInAct = clockInAct;
         clockInVM = new ClockInVM();
         this.type = type;
-        mMediaPlayer = MediaPlayer.create(calendarAct, R.raw.clock);
+        mMediaPlayer = MediaPlayer.create(clockInAct, R.raw.clock);
 
         initView();
         TimeThread timeThread = new TimeThread();
@@ -160,14 +160,14 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
         binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                calendarAct.finish();
+                clockInAct.finish();
             }
         });
         binding.tvLr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //我的考勤
-                calendarAct.startActivity(new Intent(calendarAct, CalendarAct.class));
+                clockInAct.startActivity(new Intent(clockInAct, CalendarAct.class));
             }
         });
         binding.swipe.setRefreshEnabled(true);
@@ -203,7 +203,7 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
         } else {
             deviceModel = Build.MANUFACTURER + "  " + Build.BRAND + "  " + Build.MODEL;
         }
-        deviceId = CommonUtil.getPsuedoId(calendarAct);
+        deviceId = CommonUtil.getPsuedoId(clockInAct);
     }
 
 
@@ -248,12 +248,12 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
 
                     int type = 400;
                     String content = "员工服务";
-                    int changeTo = 27;
+                    int actionType = 27;
                     String scene = "点击“考勤打卡”的按钮";
                     String url = "https://oa.company.example/otc/attendapi/attend_shift/currentv2";
                     // The timing report is sent for both error and success bodies. useTime covers
                     // the time from enqueue to this callback.
-                    UserLogic.MDSub(calendarAct, type, content, changeTo, scene, url, useTime);
+                    UserLogic.MDSub(clockInAct, type, content, actionType, scene, url, useTime);
                 }
 
                 @Override
@@ -304,12 +304,12 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
                 }
 
                 if (rec.getCurrentShift().getClockinList().get(0).getSignTime() != null && rec.getCurrentShift().getClockinList().get(0).getSignTime().contains(":")){
-                    String xb = rec.getCurrentShift().getClockinList().get(0).getSignTime();
-                    String[] arrxb = xb.split(":");
-                    if (arrxb[0].startsWith("0")) {
-                        sbLimitMinute = (Integer.parseInt(arrxb[0].substring(1)) * 60) + Integer.parseInt(arrxb[1]) + 0;
+                    String sb = rec.getCurrentShift().getClockinList().get(0).getSignTime();
+                    String[] arrsb = sb.split(":");
+                    if (arrsb[0].startsWith("0")) {
+                        sbLimitMinute = (Integer.parseInt(arrsb[0].substring(1)) * 60) + Integer.parseInt(arrsb[1]) + 0;
                     } else {
-                        sbLimitMinute = (Integer.parseInt(arrxb[0]) * 60) + Integer.parseInt(arrxb[1]) + 0;
+                        sbLimitMinute = (Integer.parseInt(arrsb[0]) * 60) + Integer.parseInt(arrsb[1]) + 0;
                     }
                     //上班10:30换成分钟:630
                 }
@@ -330,9 +330,9 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
                     double lon = Double.parseDouble(bean.getX());
                     double lat = Double.parseDouble(bean.getY());
                     Log.i("test", "转换前精度：" + lon + ",转换前维度：" + lat);
-                    double[] cityDBInfo = MapUtils.gcj02tobd09(lon, lat);
-                    double longitude = cityDBInfo[0];//经度
-                    double latitude = cityDBInfo[1];//纬度
+                    double[] bd09LonLat = MapUtils.gcj02tobd09(lon, lat);
+                    double longitude = bd09LonLat[0];//经度
+                    double latitude = bd09LonLat[1];//纬度
                     Log.i("test", "转换后精度：" + longitude + ",转换后维度：" + latitude);
                     int range = bean.getRange();
                     ClockInGroupRSTRec.AddressListBean addressL = new ClockInGroupRSTRec.AddressListBean();
@@ -354,11 +354,11 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
             // The shift prompt appears on every successful load while the server reports that a
             // shift still needs to be set.
             if (rec.isNeedSetShift()){
-                DialogUtils.showDialog(calendarAct, R.string.kq_bc, new SweetAlertDialog.OnSweetClickListener() {
+                DialogUtils.showDialog(clockInAct, R.string.kq_bc, new SweetAlertDialog.OnSweetClickListener() {
                     @Override
                     public void onClick(SweetAlertDialog sDialog) {
                         sDialog.dismiss();
-                        calendarAct.startActivity(new Intent(calendarAct, ChooseKQBCAct.class));
+                        clockInAct.startActivity(new Intent(clockInAct, ChooseKQBCAct.class));
                     }
                 });
             }
@@ -386,17 +386,17 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
         }
 
         if (clockInVM.getShangban() != null && clockInVM.getShangban().contains("未打卡")){
-            binding.tvShangban.setTextColor(calendarAct.getResources().getColor(R.color.other_font_color));//改颜色
+            binding.tvShangban.setTextColor(clockInAct.getResources().getColor(R.color.other_font_color));//改颜色
             binding.tvShangban.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));//改粗细
         }else{
-            binding.tvShangban.setTextColor(calendarAct.getResources().getColor(R.color.main_blue));//改颜色
+            binding.tvShangban.setTextColor(clockInAct.getResources().getColor(R.color.main_blue));//改颜色
             binding.tvShangban.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));//改粗细
         }
         if (clockInVM.getXiaban() != null && clockInVM.getXiaban().contains("未打卡")){
-            binding.tvXiaban.setTextColor(calendarAct.getResources().getColor(R.color.other_font_color));//改颜色
+            binding.tvXiaban.setTextColor(clockInAct.getResources().getColor(R.color.other_font_color));//改颜色
             binding.tvXiaban.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));//改粗细
         }else{
-            binding.tvXiaban.setTextColor(calendarAct.getResources().getColor(R.color.main_blue));//改颜色
+            binding.tvXiaban.setTextColor(clockInAct.getResources().getColor(R.color.main_blue));//改颜色
             binding.tvXiaban.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));//改粗细
         }
 
@@ -468,29 +468,29 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
             return;
         }
 
-        boolean ffCheck = false;
+        boolean inClockRange = false;
         // The first clock-in point whose circle contains the current position wins, and its id
         // becomes nowAddressId. If none match, nowAddressId keeps whatever value an earlier tick
         // chose.
         for (int i = 0; i < addressList.size(); i++) {
             boolean isCheck = MapUtils.isInCircle(addressList.get(i).getRange(), MyApplication.lat, MyApplication.lon, Double.parseDouble(addressList.get(i).getY()), Double.parseDouble(addressList.get(i).getX()));
             if (isCheck) {
-                ffCheck = true;
+                inClockRange = true;
                 nowAddressId = addressList.get(i).getId();//选中的打卡点ID
                 break;//只要有一个满足就跳出循环
             } else {
-                ffCheck = false;
+                inClockRange = false;
             }
         }
         // checkMap is set only from this loop, so next() uses the result of the most recent tick
         // rather than a fresh fence check.
-        checkMap = ffCheck;
-        if (!ffCheck && !allowOutside) {
+        checkMap = inClockRange;
+        if (!inClockRange && !allowOutside) {
             clockInVM.setDec("您不在打卡范围，不能打卡。");
             binding.ivBottom.setImageResource(R.drawable.clock_map);
             binding.llCenter.setBackgroundResource(R.drawable.kq_btn_grey);
         } else {
-            if (!ffCheck && allowOutside) {
+            if (!inClockRange && allowOutside) {
                 clockInVM.setDec("您不在打卡范围，可外勤打卡。");
             } else {
                 clockInVM.setDec("您已在打卡范围，请按时打卡。");
@@ -527,14 +527,14 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
     }
 
     public void changeBody(View view) {
-        Intent intent = new Intent(calendarAct, ChooseBodyAct.class);
+        Intent intent = new Intent(clockInAct, ChooseBodyAct.class);
         intent.putExtra("type",3);
-        calendarAct.startActivity(intent);
+        clockInAct.startActivity(intent);
     }
 
     public void change(View view) {
         //切换班次 跳转设置界面
-        calendarAct.startActivity(new Intent(calendarAct, ChooseKQBCAct.class));
+        clockInAct.startActivity(new Intent(clockInAct, ChooseKQBCAct.class));
     }
 
     /**
@@ -586,11 +586,11 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
 
         // With no shift, tapping offers to open the shift chooser instead of clocking in.
         if (TextUtil.isEmpty_new(shiftId)) {
-            DialogUtils.showDialog(calendarAct, R.string.kq_bc, new SweetAlertDialog.OnSweetClickListener() {
+            DialogUtils.showDialog(clockInAct, R.string.kq_bc, new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sDialog) {
                     sDialog.dismiss();
-                    calendarAct.startActivity(new Intent(calendarAct, ChooseKQBCAct.class));
+                    clockInAct.startActivity(new Intent(clockInAct, ChooseKQBCAct.class));
                 }
             });
         } else {
@@ -621,12 +621,12 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
         // no parseable off-duty time, xbLimitMinute stays -1 and this dialog never shows.
         if (!"未打卡".equals(clockInVM.getShangban()) && nowTotalMinute < xbLimitMinute) {
             //如果上班已打卡并且当前时间早于下班时间
-            DialogUtils.showDialog(calendarAct, R.string.kq_zt, new SweetAlertDialog.OnSweetClickListener() {
+            DialogUtils.showDialog(clockInAct, R.string.kq_zt, new SweetAlertDialog.OnSweetClickListener() {
                 @Override
                 public void onClick(SweetAlertDialog sDialog) {
-                    // temp is passed through so that a failure inside checkTime can restore the
+                    // temp is passed through so that a failure inside submitClockIn can restore the
                     // click time from before the dialog.
-                    checkTime(temp);
+                    submitClockIn(temp);
                     sDialog.dismiss();
                 }
             }, new SweetAlertDialog.OnSweetClickListener() {
@@ -638,18 +638,18 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
             });
         } else if (nowTotalMinute >= xbLimitMinute && ("未打卡".equals(clockInVM.getShangban()))) {
             //如果当前时间大于等于下班,并且漏打卡
-            checkTime(temp);
+            submitClockIn(temp);
         } else {
-            checkTime(temp);
+            submitClockIn(temp);
         }
 
     }
 
-    private void checkTime(final long temp) {
+    private void submitClockIn(final long previousClickTime) {
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         String registrationID = MyApplication.registrationID;
         if (TextUtil.isEmpty_new(registrationID)) {
-            registrationID = JPushInterface.getRegistrationID(calendarAct.getApplicationContext());
+            registrationID = JPushInterface.getRegistrationID(clockInAct.getApplicationContext());
         }
 
         // Without a push registration id, no device code can be sent and the clock-in stops.
@@ -682,13 +682,13 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
         if (!TextUtil.isEmpty_new(shiftId)){
             requestBean.setShiftId(shiftId);
             Call<CheckInRec> call = RSTKQRDClient.getService(RSTService.class).doCheckInRecord(requestBean);
-            NetworkUtil.showCutscenes(call, calendarAct);
+            NetworkUtil.showCutscenes(call, clockInAct);
             call.enqueue(new RequestCallBack<CheckInRec>() {
                 @Override
                 public void onSuccess(Call<CheckInRec> call, Response<CheckInRec> response) {
                     if (!"0".equalsIgnoreCase(response.body().getErrCode())) {
                         ToastUtil.toast(response.body().getSubCode());
-                        lastClickTime = temp;
+                        lastClickTime = previousClickTime;
                     } else {
                         ToastUtil.toast("打卡成功");
                         mMediaPlayer.start();
@@ -701,13 +701,13 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
                 @Override
                 public void onFailed(Call<CheckInRec> call, Response<CheckInRec> response) {
                     super.onFailed(call, response);
-                    lastClickTime = temp;
+                    lastClickTime = previousClickTime;
                 }
 
                 @Override
                 public void onFailure(Call<CheckInRec> call, Throwable t) {
                     super.onFailure(call, t);
-                    lastClickTime = temp;
+                    lastClickTime = previousClickTime;
                 }
             });
         }else{
@@ -719,7 +719,7 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         String registrationID = MyApplication.registrationID;
         if (TextUtil.isEmpty_new(registrationID)) {
-            registrationID = JPushInterface.getRegistrationID(calendarAct.getApplicationContext());
+            registrationID = JPushInterface.getRegistrationID(clockInAct.getApplicationContext());
         }
 
         if (TextUtil.isEmpty_new(registrationID)) {
@@ -739,7 +739,7 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
 
         requestBean.setAddressId(nowAddressId);
         Call<CheckInRec> call = RSTKQRDClient.getService(RSTService.class).doCheckInRecord(requestBean);
-        NetworkUtil.showCutscenes(call, calendarAct);
+        NetworkUtil.showCutscenes(call, clockInAct);
         call.enqueue(new RequestCallBack<CheckInRec>() {
             @Override
             public void onSuccess(Call<CheckInRec> call, Response<CheckInRec> response) {
@@ -747,7 +747,7 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
                     ToastUtil.toast(response.body().getSubCode());
                     lastClickTime = temp;
                 } else {
-                    checkTime(temp);
+                    submitClockIn(temp);
                 }
             }
 
@@ -785,7 +785,7 @@ public class ClockInCtrl extends BaseRecyclerViewCtrl {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-            } while (!calendarAct.isFinishing());
+            } while (!clockInAct.isFinishing());
         }
     }
 }

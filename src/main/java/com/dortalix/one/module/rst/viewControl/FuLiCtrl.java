@@ -16,12 +16,12 @@ import com.dortalix.one.module.rst.ui.FuLiFrag;
 public class FuLiCtrl extends BaseRecyclerViewCtrl {
     private FuliFragBinding binding;
     private android.app.Activity activity;
-    private FuLiFrag custmoerServiceFrag;
+    private FuLiFrag fuLiFrag;
 
-    public FuLiCtrl(FuliFragBinding binding, FuLiFrag custmoerServiceFrag) {
+    public FuLiCtrl(FuliFragBinding binding, FuLiFrag fuLiFrag) {
         this.binding = binding;
-        this.custmoerServiceFrag = custmoerServiceFrag;
-        activity = custmoerServiceFrag.getActivity();
+        this.fuLiFrag = fuLiFrag;
+        activity = fuLiFrag.getActivity();
     }
 
     /**

@@ -57,16 +57,16 @@ import retrofit2.Response;
 public class JLCtrl extends BaseRecyclerViewCtrl {
     private JlFragBinding binding;
     private android.app.Activity activity;
-    private JLFrag custmoerServiceFrag;
+    private JLFrag jlFrag;
     public JLFragVM jLFragVM;
     //0简历未上传  1是编辑
     public int type = 2;
 
-    public JLCtrl(JlFragBinding binding, JLFrag custmoerServiceFrag) {
+    public JLCtrl(JlFragBinding binding, JLFrag jlFrag) {
         this.binding = binding;
-        this.custmoerServiceFrag = custmoerServiceFrag;
+        this.jlFrag = jlFrag;
         jLFragVM = new JLFragVM();
-        activity = custmoerServiceFrag.getActivity();
+        activity = jlFrag.getActivity();
         // Every row except the first gets a 40px top gap; see SpaceItemDecoration.
         binding.rc.addItemDecoration(new SpaceItemDecoration(40));
         init();

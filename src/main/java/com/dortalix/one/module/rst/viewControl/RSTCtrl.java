@@ -31,15 +31,15 @@ import java.util.List;
 public class RSTCtrl extends BaseRecyclerViewCtrl {
     private Activity activity;
     private RstFragBinding binding;
-    private RstFrag custmoerServiceFrag;
+    private RstFrag rstFrag;
 
-    public RSTCtrl(RstFragBinding binding, RstFrag custmoerServiceFrag) {
+    public RSTCtrl(RstFragBinding binding, RstFrag rstFrag) {
         this.binding = binding;
-        this.custmoerServiceFrag = custmoerServiceFrag;
+        this.rstFrag = rstFrag;
         // getActivity() returns null when the fragment is not attached. This constructor must
         // therefore run after attachment, because every adapter, offset and click handler uses
         // this activity.
-        this.activity = this.custmoerServiceFrag.getActivity();
+        this.activity = this.rstFrag.getActivity();
         initView();
 
         // Each initListN fills its own RecyclerView, rc to rc5, with a fixed set of labels. The

@@ -17,7 +17,7 @@ import com.dortalix.one.module.user.viewControl.ChangePhoneCtrl;
  */
 public class ChangePhoneAct extends BaseActivity {
 
-    private ChangePhoneCtrl registerCtrl;
+    private ChangePhoneCtrl changePhoneCtrl;
 
     private UserChangePhoneActBinding binding;
 
@@ -32,7 +32,7 @@ public class ChangePhoneAct extends BaseActivity {
         imm.showSoftInput(binding.getRoot().getRootView(), 0);
         // Null if the starter omitted "id"; passed as is to the controller.
         String id = getIntent().getStringExtra("id");
-        registerCtrl = new ChangePhoneCtrl(binding,id, this);
-        binding.setViewCtrl(registerCtrl);
+        changePhoneCtrl = new ChangePhoneCtrl(binding,id, this);
+        binding.setViewCtrl(changePhoneCtrl);
     }
 }

@@ -86,7 +86,7 @@ public class AddAdviceFragmentCtrl extends BaseRecyclerViewCtrl implements View.
     public PopupWindow pop;
     private AddAdviceFragBinding binding;
     public MyVM2 myVM2;
-    private AddAdviceFragment myFragment2;
+    private AddAdviceFragment addAdviceFragment;
     public AdviceFeedBackTypeAdapter adapter;
     private AdviceAct activity;
     public Bitmap photo;
@@ -105,10 +105,10 @@ public class AddAdviceFragmentCtrl extends BaseRecyclerViewCtrl implements View.
      */
     private int nowCheckedId =1;
     private List<FeedBackTypeRec.ContentBean> temp = new ArrayList<>();
-    public AddAdviceFragmentCtrl(AddAdviceFragBinding binding, AddAdviceFragment myFragment2) {
+    public AddAdviceFragmentCtrl(AddAdviceFragBinding binding, AddAdviceFragment addAdviceFragment) {
         this.binding = binding;
-        this.myFragment2=myFragment2;
-        activity=(AdviceAct)myFragment2.getActivity();
+        this.addAdviceFragment=addAdviceFragment;
+        activity=(AdviceAct)addAdviceFragment.getActivity();
         myVM2 = new MyVM2();
         binding.rc.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
@@ -142,7 +142,7 @@ public class AddAdviceFragmentCtrl extends BaseRecyclerViewCtrl implements View.
         binding.llAll.post(new Runnable() {
             @Override
             public void run() {
-                reqPersonInfoData();
+                reqFeedbackTypes();
             }
         });
 
@@ -222,7 +222,7 @@ public class AddAdviceFragmentCtrl extends BaseRecyclerViewCtrl implements View.
 
 
     }
-    public void reqPersonInfoData() {
+    public void reqFeedbackTypes() {
         Call<FeedBackTypeRec> call = LTCRDClient.getService(CRMService.class).GetFeedbackType();
         NetworkUtil.showCutscenes(call);
         call.enqueue(new RequestCallBack<FeedBackTypeRec>() {

@@ -117,13 +117,13 @@ public class ChangePhoneCtrl {
         // covered.
         Util.hideKeyBoard(binding.llAll);
 
-        doCmsRegist();
+        submitPhoneChange();
     }
 
     /**
      * 提交新手机号，成功后重新登录
      */
-    public void doCmsRegist() {
+    public void submitPhoneChange() {
         ChangePhoneSub2 sub = new ChangePhoneSub2();
         sub.setMobile(registerVM.getNewPhone());
         sub.setVerifyCode(registerVM.getCode());

@@ -41,7 +41,7 @@ public class ChooseKQBCCtrl extends BaseRecyclerViewCtrl {
      */
     private ChooseKqbcActBinding binding;
     private ChooseKQBCAct relationCustomerAct;
-    private String checkedCorpId;
+    private String checkedShiftId;
 
     public ChooseKQBCCtrl(ChooseKqbcActBinding binding, ChooseKQBCAct relationCustomerAct) {
         this.binding = binding;
@@ -52,7 +52,7 @@ public class ChooseKQBCCtrl extends BaseRecyclerViewCtrl {
         binding.llAll.post(new Runnable() {
             @Override
             public void run() {
-                reqGroubBy();
+                reqShiftList();
             }
         });
     }
@@ -69,7 +69,7 @@ public class ChooseKQBCCtrl extends BaseRecyclerViewCtrl {
         binding.swipe.setLoadMoreEnabled(false);
     }
 
-    public void reqGroubBy() {
+    public void reqShiftList() {
         final OauthTokenMo oauthTokenDto = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
         // If no corpid is stored, an empty string is sent as the group id.
         String corid = (String) SharedInfo.getInstance().getValue("new_corpid", "");
@@ -137,7 +137,7 @@ public class ChooseKQBCCtrl extends BaseRecyclerViewCtrl {
         clueListAdapter.setOnItemClickListener(new ChooseKQBCAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View view, ClockInGroupRSTRec.ShiftListBean bean, int position) {
-                checkedCorpId = bean.getId();
+                checkedShiftId = bean.getId();
                 for (int i = 0; i < list.size(); i++) {
                     if (position == i) {
                         list.get(i).setCheck(true);
@@ -154,11 +154,11 @@ public class ChooseKQBCCtrl extends BaseRecyclerViewCtrl {
      * A shift must be tapped first. The screen then closes from setKQBC's success path, not here.
      */
     public void save(View v) {
-        if (TextUtils.isEmpty(checkedCorpId)) {
+        if (TextUtils.isEmpty(checkedShiftId)) {
             ToastUtil.toast("请先选择一个班次!");
             return;
         }
-        setKQBC(checkedCorpId);
+        setKQBC(checkedShiftId);
 
     }
 

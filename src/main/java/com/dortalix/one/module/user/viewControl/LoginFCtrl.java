@@ -56,14 +56,14 @@ import retrofit2.Response;
 
 /**
  * Controller behind the login screen. It holds the form state in loginVM, the agreement checkbox
- * state in isRight, and the login mode in changeLogin, where 0 is account and password and 1 is
- * phone and SMS code.
+ * state in agreementChecked, and the login mode in changeLogin, where 0 is account and password
+ * and 1 is phone and SMS code.
  */
 public class LoginFCtrl {
     LoginFAct act;
     UserLoginFActBinding binding;
     public LoginVM loginVM;
-    public boolean isRight = false;
+    public boolean agreementChecked = false;
     public int changeLogin = 0;
     public TimeButton timeButton;
     private String loginAccount;
@@ -99,7 +99,7 @@ public class LoginFCtrl {
 
         // The privacy dialog is checked on every construction. It keeps appearing until the user
         // taps agree, because only that click stores the "isShowPrivacy" flag.
-        isShowPrivacy();
+        showPrivacyDialogIfNeeded();
         // The launch event is sent only once per process, because the flag is cleared before the
         // call.
         if (MyApplication.isFirstRegist) {
@@ -109,9 +109,9 @@ public class LoginFCtrl {
 
     }
 
-    private void isShowPrivacy() {
-        boolean isShowPrivacy = (boolean) SharedInfo.getInstance().getValue("isShowPrivacy", false);
-        if (!isShowPrivacy) {
+    private void showPrivacyDialogIfNeeded() {
+        boolean privacyAccepted = (boolean) SharedInfo.getInstance().getValue("isShowPrivacy", false);
+        if (!privacyAccepted) {
             showPrivacyDialog();
         }
     }
@@ -319,7 +319,7 @@ public class LoginFCtrl {
         Util.hideKeyBoard(binding.llMain);
 
         // Login goes ahead only after the agreement box is ticked through check().
-        if (!isRight) {
+        if (!agreementChecked) {
             ToastUtil.toast("请先阅读并同意《用户服务协议》和《隐私政策》");
             return;
         } else {
@@ -367,7 +367,7 @@ public class LoginFCtrl {
     public void vx(View v) {
         // WeChat login needs the same agreement as a normal login and also needs the WeChat client
         // to be installed.
-        if (!isRight) {
+        if (!agreementChecked) {
             ToastUtil.toast("请先阅读并同意《用户服务协议》和《隐私政策》");
             return;
         }
@@ -473,11 +473,11 @@ public class LoginFCtrl {
      * Toggles the agreement flag and keeps the checkbox image in step with it.
      */
     public void check(View v) {
-        if (!isRight) {
-            isRight = true;
+        if (!agreementChecked) {
+            agreementChecked = true;
             binding.ivRight.setImageResource(R.drawable.checkbox_select);
         } else {
-            isRight = false;
+            agreementChecked = false;
             binding.ivRight.setImageResource(R.drawable.checkbox);
         }
     }

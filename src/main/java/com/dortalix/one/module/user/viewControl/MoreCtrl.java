@@ -50,7 +50,7 @@ import retrofit2.Response;
  */
 public class MoreCtrl extends BaseRecyclerViewCtrl{
 
-    HomeTopAdapter moneyAdapter;
+    HomeTopAdapter menuAdapter;
     private MoreActBinding binding;
     private MoreAct personInfoAct;
     /**
@@ -71,7 +71,7 @@ public class MoreCtrl extends BaseRecyclerViewCtrl{
         initTopList();
         // getInfo runs from a posted Runnable, so the request starts only after the constructor
         // returns and the grid and adapter already exist; the response handler then reads toplist
-        // and moneyAdapter.
+        // and menuAdapter.
         binding.swipe.post(new Runnable() {
             @Override
             public void run() {
@@ -108,7 +108,7 @@ public class MoreCtrl extends BaseRecyclerViewCtrl{
         toplist.add(new HomeTopListVM("社保查询", 0));
         toplist.add(new HomeTopListVM("公积金查询", 0));
         toplist.add(new HomeTopListVM("离职申请", 0));
-        moneyAdapter = new HomeTopAdapter(personInfoAct, toplist);
+        menuAdapter = new HomeTopAdapter(personInfoAct, toplist);
         // The span count of 4 must match the "position % 4" column test in the item decoration
         // below.
         binding.rc.setLayoutManager(new GridLayoutManager(ContextHolder.getContext(), 4));
@@ -140,10 +140,10 @@ public class MoreCtrl extends BaseRecyclerViewCtrl{
                 }
             }
         });
-        binding.rc.setAdapter(moneyAdapter);
+        binding.rc.setAdapter(menuAdapter);
         // Clicks are routed by label text, so renaming a tile here without changing its case label
         // leaves that tile doing nothing.
-        moneyAdapter.setOnItemClickListener(new HomeTopAdapter.ItemClickListener() {
+        menuAdapter.setOnItemClickListener(new HomeTopAdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View v, HomeTopListVM homeTopListVM, int position) {
 
@@ -254,14 +254,14 @@ public class MoreCtrl extends BaseRecyclerViewCtrl{
                         }
                         // With no stored token the tap does nothing; any exception while building
                         // the shop URL or starting the screen is only printed.
-                        OauthTokenMo string = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
+                        OauthTokenMo oauthTokenMo = SharedInfo.getInstance().getEntity(OauthTokenMo.class);
 
 
-                        if (string != null) {
+                        if (oauthTokenMo != null) {
                             try {
                                 // The URL carries the stored access token as "code" and
                                 // MyApplication.MallToken as "key", with type fixed to "rst".
-                                String fuliUrl = "https://mall.example/Wapshop/default?code=" + string.getContent().getAccessToken() + "&key=" + MyApplication.MallToken + "&type=rst";
+                                String fuliUrl = "https://mall.example/Wapshop/default?code=" + oauthTokenMo.getContent().getAccessToken() + "&key=" + MyApplication.MallToken + "&type=rst";
                                 Intent intent_fuli = new Intent(personInfoAct, NewWebViewAct.class);
                                 intent_fuli.putExtra("url", fuliUrl);
                                 personInfoAct.startActivity(intent_fuli);
@@ -320,8 +320,8 @@ public class MoreCtrl extends BaseRecyclerViewCtrl{
                     }
                     // toplist is the same list the adapter was built with; setData hands it over
                     // again after the count changes.
-                    if (moneyAdapter != null) {
-                        moneyAdapter.setData(toplist);
+                    if (menuAdapter != null) {
+                        menuAdapter.setData(toplist);
                     }
                 }
             }

@@ -116,15 +116,15 @@ public class MsgDetailCtrl {
                                     // title here is the method parameter, which hides the title
                                     // field of this class.
                                     tv_title.setText(title);
-                                    View bt1 = v.findViewById(R.id.bt2);
-                                    bt1.setOnClickListener(new View.OnClickListener() {
+                                    View bt2 = v.findViewById(R.id.bt2);
+                                    bt2.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
                                             dialog.dismiss();
                                         }
                                     });
-                                    View bt2 = v.findViewById(R.id.bt1);
-                                    bt2.setOnClickListener(new View.OnClickListener() {
+                                    View bt1 = v.findViewById(R.id.bt1);
+                                    bt1.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
                                             dialog.dismiss();

@@ -278,8 +278,8 @@ public class MyCtrl2 extends BaseRecyclerViewCtrl implements View.OnClickListene
         }
         // This call has no cutscene and does not touch the swipe layout, so it never stops the
         // refresh spinner.
-        Call<HomeQDZJJF> login_jf = MallRDClient.getService(HomeService.class).getJF("GetUserPointsByToken", "rst");
-        login_jf.enqueue(new RequestCallBack<HomeQDZJJF>() {
+        Call<HomeQDZJJF> pointsCall = MallRDClient.getService(HomeService.class).getJF("GetUserPointsByToken", "rst");
+        pointsCall.enqueue(new RequestCallBack<HomeQDZJJF>() {
             @Override
             public void onSuccess(Call<HomeQDZJJF> call, Response<HomeQDZJJF> response) {
                 // Success here is the string "true", compared ignoring case; any other value shows
@@ -498,10 +498,10 @@ public class MyCtrl2 extends BaseRecyclerViewCtrl implements View.OnClickListene
 
     public void xieyi2(View view) {
         String value = (String) SharedInfo.getInstance().getValue("PrivacyPolicy", "");
-        Intent intentGuanYu = new Intent(activity, WebViewAct.class);
-        intentGuanYu.putExtra("title", "隐私政策");
-        intentGuanYu.putExtra("url", value);
-        activity.startActivity(intentGuanYu);
+        Intent privacyIntent = new Intent(activity, WebViewAct.class);
+        privacyIntent.putExtra("title", "隐私政策");
+        privacyIntent.putExtra("url", value);
+        activity.startActivity(privacyIntent);
     }
 
     public PopupWindow pop;
@@ -650,8 +650,8 @@ public class MyCtrl2 extends BaseRecyclerViewCtrl implements View.OnClickListene
         // to a plain "otc" form field.
         RequestBody requestFile = RequestBody.create(MediaType.parse("*"), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
-        RequestBody requestBody1 = RequestBody.create(MediaType.parse("multipart/form-data"), "otc");
-        Call<DadUploadRec> call = CommonFileRDClient.getService(UserService.class).RSTUpload(body, requestBody1);
+        RequestBody appIdBody = RequestBody.create(MediaType.parse("multipart/form-data"), "otc");
+        Call<DadUploadRec> call = CommonFileRDClient.getService(UserService.class).RSTUpload(body, appIdBody);
         NetworkUtil.showCutscenes(call, activity);
         call.enqueue(new RequestCallBack<DadUploadRec>() {
             @Override

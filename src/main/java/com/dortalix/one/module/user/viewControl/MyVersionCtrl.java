@@ -210,8 +210,8 @@ public class MyVersionCtrl extends BaseRecyclerViewCtrl {
             @Override
             public void onSuccess(Call<VersionNewRec> call, Response<VersionNewRec> response) {
 
-                VersionNewRec vm = response.body();
-                VersionNewRec.ResultdataBean baseVersionInfo = vm.getResultdata();
+                VersionNewRec versionRec = response.body();
+                VersionNewRec.ResultdataBean baseVersionInfo = versionRec.getResultdata();
                 if (baseVersionInfo.getVersionName() == null) {
 
                 } else {

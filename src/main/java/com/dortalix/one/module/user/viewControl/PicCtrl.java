@@ -57,8 +57,8 @@ public class PicCtrl {
     private PicAct personInfoAct;
     /**
      * Output mode fixed at construction: 0 treats the resume as a single image, any other value
-     * builds a PDF. This differs from the type argument of GetPhotoEvent, which picks save or
-     * share.
+     * builds a PDF. This differs from the action argument of saveOrShareWithPermission, which
+     * picks save or share.
      */
     private int type;
     /**
@@ -114,7 +114,7 @@ public class PicCtrl {
         czType = 0;
         // When permission is missing this only shows the dialog. Nothing retries the save after
         // the grant, so the user has to tap again.
-        GetPhotoEvent(0);
+        saveOrShareWithPermission(0);
         String showThing = "";
         int thingId = 1;
         if (type == 0){
@@ -137,7 +137,7 @@ public class PicCtrl {
     public void share(View view){
         // Same flow as save, with action 1; realShare runs only when permission is already held.
         czType = 1;
-        GetPhotoEvent(1);
+        saveOrShareWithPermission(1);
         String showThing = "";
         int thingId = 1;
         if (type == 0){
@@ -189,8 +189,8 @@ public class PicCtrl {
      * Below API 23 permissions are granted at install time, so the action runs directly. From 23
      * on, both read and write storage must be granted.
      */
-    public void GetPhotoEvent(int type) {
-        if (Build.VERSION.SDK_INT >= 23) {
+    public void saveOrShareWithPermission(int action) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(this.personInfoAct,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                     || ContextCompat
@@ -199,14 +199,14 @@ public class PicCtrl {
                             Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 showAskDialogCancel(this.personInfoAct);
             } else {
-                if (type == 0){
+                if (action == 0){
                     realSave();
                 }else {
                     realShare();
                 }
             }
         } else {
-            if (type == 0){
+            if (action == 0){
                 realSave();
             }else {
                 realShare();

@@ -36,7 +36,7 @@ public class RegisterCtrl {
      * Never read in the code shown.
      */
     private boolean isShow = true;
-    public boolean isRight = false;
+    public boolean agreementChecked = false;
     public TimeButton timeButton;
     public RegisterVM registerVM = new RegisterVM();
     private RegisterAct activity;
@@ -131,7 +131,7 @@ public class RegisterCtrl {
         // The keyboard is hidden before the agreement check, so it is hidden even when that check
         // blocks registration.
         Util.hideKeyBoard(binding.llAll);
-        if (!isRight){
+        if (!agreementChecked){
             ToastUtil.toast("请先阅读并同意《用户服务协议》和《隐私政策》");
             return;
         }
@@ -209,11 +209,11 @@ public class RegisterCtrl {
      */
     public void check(View view) {
         // Toggles the agreement flag that doLogin requires, and swaps the checkbox image to match.
-        if (!isRight){
-            isRight = true;
+        if (!agreementChecked){
+            agreementChecked = true;
             binding.ivRight.setImageResource(R.drawable.checkbox_select);
         }else {
-            isRight = false;
+            agreementChecked = false;
             binding.ivRight.setImageResource(R.drawable.checkbox);
         }
     }
