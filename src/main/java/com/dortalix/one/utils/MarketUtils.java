@@ -37,10 +37,10 @@ public class MarketUtils {
         // Flag 0 asks only for basic package info; the whole installed list is read once and then
         // searched by name.
         List<PackageInfo> pInfos = packageManager.getInstalledPackages(0);
-        List<String> packageName = new ArrayList<>();
+        List<String> installedPackages = new ArrayList<>();
         for (int i = 0; i < pInfos.size(); i++) {
             String pn = pInfos.get(i).packageName;
-            packageName.add(pn);
+            installedPackages.add(pn);
             Log.i("test", "包名=" + pn);
         }
 
@@ -50,7 +50,7 @@ public class MarketUtils {
             List<String> marks = marketMap.get(mk);
             if (marks != null){
                 for (String mk2:marks){
-                    if (packageName.contains(mk2)){
+                    if (installedPackages.contains(mk2)){
                         market = mk2;
                         break;
                     }
@@ -100,10 +100,10 @@ public class MarketUtils {
         List<String> appstory = new ArrayList<>(Arrays.asList("huawei", "mi", "oppo", "vivo"));
         PackageManager packageManager = context.getPackageManager();
         List<PackageInfo> pInfos = packageManager.getInstalledPackages(0);
-        List<String> packageName = new ArrayList<>();
+        List<String> installedPackages = new ArrayList<>();
         for (int i = 0; i < pInfos.size(); i++) {
             String pn = pInfos.get(i).packageName;
-            packageName.add(pn);
+            installedPackages.add(pn);
         }
 
         String market = null;
@@ -112,7 +112,7 @@ public class MarketUtils {
             List<String> marks = marketMap.get(mk);
             if (marks != null){
                 for (String mk2:marks){
-                    if (packageName.contains(mk2)){
+                    if (installedPackages.contains(mk2)){
                         market = mk2;
                         break;
                     }

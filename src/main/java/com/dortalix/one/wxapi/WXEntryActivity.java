@@ -280,8 +280,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * The first argument is the auth state string from getUserInfo. A successful bind stores the
      * returned token entity.
      */
-    public void reqVXBind(String capthc, String unionid, String vx_name) {
-        retrofit2.Call<UnifyRec<OauthTokenMo>> VXBind = RDClient.getService(UserService.class).BindWechatId(capthc, unionid, vx_name);
+    public void reqVXBind(String ticket, String unionid, String vx_name) {
+        retrofit2.Call<UnifyRec<OauthTokenMo>> VXBind = RDClient.getService(UserService.class).BindWechatId(ticket, unionid, vx_name);
 
         NetworkUtil.showCutscenes(VXBind);
         VXBind.enqueue(new RequestCallBack<UnifyRec<OauthTokenMo>>() {

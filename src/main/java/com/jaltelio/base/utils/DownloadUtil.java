@@ -62,7 +62,7 @@ public class DownloadUtil {
                     FileOutputStream fos = null;
                     // 储存下载文件的目录
 
-                    String savePath = isExistDir(saveDir);
+                    String savePath = getOrCreateSaveDir(saveDir);
                     MyLog.e(savePath);
                     try {
                         is = response.body().byteStream();
@@ -106,7 +106,7 @@ public class DownloadUtil {
     /**
      * 判断下载目录是否存在
      */
-    private String isExistDir(String saveDir) throws IOException {
+    private String getOrCreateSaveDir(String saveDir) throws IOException {
         // 下载位置
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             File downloadFile = new File(Environment.getExternalStorageDirectory(), saveDir);

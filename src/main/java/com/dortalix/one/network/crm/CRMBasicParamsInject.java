@@ -22,10 +22,10 @@ class CRMBasicParamsInject {
     CRMBasicParamsInject(){
 
         //http 请求前加 basic id 和secret 需要加到请求头authorization
-        String auto= Credentials.basic("YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET");
+        String basicAuth= Credentials.basic("YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET");
 
         interceptor=new CRMBasicParamsInterceptor.Builder()
-                .addHeaderParam("Authorization",auto)
+                .addHeaderParam("Authorization",basicAuth)
                 .addBodyParam("mobileType","0")
                 .addBodyParam("versionNumber", DeviceInfoUtils.getVersionName(ContextHolder.getContext()))
                 .build();

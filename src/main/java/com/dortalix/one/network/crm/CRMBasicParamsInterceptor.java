@@ -102,8 +102,8 @@ public class CRMBasicParamsInterceptor implements Interceptor {
 
         }
 
-        Request compressedRequest = requestBuilder.build();
-        Response proceed = chain.proceed(compressedRequest);
+        Request newRequest = requestBuilder.build();
+        Response proceed = chain.proceed(newRequest);
         return proceed;
     }
 

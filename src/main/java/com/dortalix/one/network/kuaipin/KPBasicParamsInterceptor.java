@@ -56,13 +56,13 @@ public class KPBasicParamsInterceptor implements Interceptor {
         if (member != null) {
             // One timestamp feeds both "tk" and "dt", so the server can recompute the hash from
             // the "dt" value it receives.
-            String fix = System.currentTimeMillis() + "";
+            String timestamp = System.currentTimeMillis() + "";
             builder.add("ticket", member.getContent().getAccessToken());
 
             // tk is the MD5 of the token, then the timestamp, then the salt. With token "abc" and
             // dt "1700", it hashes "abc1700" followed by the salt.
-            builder.add("tk", Md5Utils.toMD5(member.getContent().getAccessToken() + fix + "SIGN_SALT_PLACEHOLDER"));
-            builder.add("dt", fix);
+            builder.add("tk", Md5Utils.toMD5(member.getContent().getAccessToken() + timestamp + "SIGN_SALT_PLACEHOLDER"));
+            builder.add("dt", timestamp);
             builder.add("apptype", "qdrl");
 
         }

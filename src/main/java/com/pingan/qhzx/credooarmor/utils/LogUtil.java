@@ -87,13 +87,13 @@ public final class LogUtil {
 	public static void saveLog(String msg){
 		if (DEBUG) {
 			SimpleDateFormat s = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss:SSS    ");
-			String agi =s.format(new Date())+ msg + "\n";
+			String logLine =s.format(new Date())+ msg + "\n";
 			try {
 				String sdPath = String.valueOf(Environment
 						.getExternalStorageDirectory());
 				File f = new File(sdPath + "/armor.log");
 				FileOutputStream out = new FileOutputStream(f, true);
-				out.write(agi.getBytes());
+				out.write(logLine.getBytes());
 				out.close();
 			} catch (Exception e) {
 				e.printStackTrace();

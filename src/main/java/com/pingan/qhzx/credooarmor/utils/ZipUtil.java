@@ -56,10 +56,10 @@ public class ZipUtil {
 		try {
 			ungzip = new GZIPInputStream(in);
 			byte[] buffer = new byte[256];
-			int offset;
+			int bytesRead;
 			// read() returns -1 at end of stream. A read of 0 bytes just loops again.
-			while ((offset = ungzip.read(buffer)) >= 0)
-				out.write(buffer, 0, offset);
+			while ((bytesRead = ungzip.read(buffer)) >= 0)
+				out.write(buffer, 0, bytesRead);
 		} catch (IOException e) {
 			LogUtil.e("ZIP", e.getMessage(), e);
 		}
@@ -80,11 +80,11 @@ public class ZipUtil {
 		try {
 			ungzip = new GZIPInputStream(in);
 			byte[] buffer = new byte[256];
-			int offset;
+			int bytesRead;
 			while (true) {
-				if (!((offset = ungzip.read(buffer)) >= 0))
+				if (!((bytesRead = ungzip.read(buffer)) >= 0))
 					return out.toString(encoding);
-				out.write(buffer, 0, offset);
+				out.write(buffer, 0, bytesRead);
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
