@@ -1,7 +1,6 @@
 package com.dortalix.one.module.home.viewControl;
 
 import android.content.Intent;
-import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -171,8 +170,8 @@ public class GJJJFListCtrl extends BaseRecyclerViewCtrl {
     }
 
     /**
-     * Merges one page into temp. A new adapter and layout manager are set every time; after
-     * load-more the previous scroll position is restored so the list continues where it was.
+     * Merges one page into temp. A first load or refresh sets a new adapter and layout manager;
+     * load-more notifies the adapter over temp, so the list continues where it was.
      */
     private void init(List<SBJFListRec.ItemsBean> data, int tag) {
 
@@ -190,14 +189,13 @@ public class GJJJFListCtrl extends BaseRecyclerViewCtrl {
 
         }
 
-        Parcelable scrollState = tag == 2 && binding.rc.getLayoutManager() != null
-                ? binding.rc.getLayoutManager().onSaveInstanceState() : null;
+        if (tag == 2 && binding.rc.getAdapter() != null) {
+            binding.rc.getAdapter().notifyDataSetChanged();
+            return;
+        }
         SBJFListdapter worksdapter = new SBJFListdapter(ContextHolder.getContext(), temp, 2);
         binding.rc.setLayoutManager(new LinearLayoutManager(ContextHolder.getContext(), LinearLayoutManager.VERTICAL, false));
         binding.rc.setAdapter(worksdapter);
-        if (scrollState != null) {
-            binding.rc.getLayoutManager().onRestoreInstanceState(scrollState);
-        }
         worksdapter.setOnItemClickListener(new SBJFListdapter.ItemClickListener() {
             @Override
             public void onItemClickListener(View v, SBJFListRec.ItemsBean data, int position) {
