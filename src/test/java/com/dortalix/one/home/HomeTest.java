@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -36,6 +38,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jalvorix.wireless.info.SharedInfo;
+import com.jalvorix.wireless.tools.utils.ContextHolder;
 import com.king.zxing.CameraScan;
 import com.king.zxing.CaptureActivity;
 
@@ -113,6 +116,22 @@ public class HomeTest extends HomeBase {
         Intent link = shadowOf(news).getNextStartedActivity();
         assertEquals(NewWebViewAct.class.getName(), link.getComponent().getClassName());
         assertEquals("/h5/news?id=n2", link.getStringExtra("url"));
+    }
+
+    /** An article page follows links of its own site; a link elsewhere, which would reach the page's bridge, opens in the browser. */
+    @Test
+    public void articlePageSendsLinksOffItsSiteToTheBrowser() throws Exception {
+        String article = backend.url() + "/h5/news?id=n1", next = backend.url() + "/h5/news?id=n2";
+        NewWebViewAct page = start(new Intent(ContextHolder.getContext(), NewWebViewAct.class).putExtra("url", article), NewWebViewAct.class);
+        WebView view = page.findViewById(R.id.webView);
+        WebViewClient client = shadowOf(view).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(view, next));
+        assertEquals(next, shadowOf(view).getLastLoadedUrl());
+        assertTrue(client.shouldOverrideUrlLoading(view, "https://elsewhere.example/page"));
+        assertEquals(next, shadowOf(view).getLastLoadedUrl());
+        Intent browser = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://elsewhere.example/page", browser.getDataString());
     }
 
     /** The unread count, a message that opens its screen and is read, then all read. */

@@ -122,7 +122,7 @@ public class NewWebViewCtrl {
         settings.setDefaultTextEncodingName("utf-8");
 
 
-//        js调用原生 存在安全问题，任何url造成的html均可与native对象调用相关功能，系统目前没有对这块进行处理
+//        js调用原生：只有本页所在站点的页面留在这个WebView里（见MyWebViewClient），别处的链接交给浏览器
         webView.addJavascriptInterface(this, "webFunction");
         //这里判断上传的是url还是html文本。url优先
         if (!TextUtils.isEmpty(url)) {
@@ -656,6 +656,13 @@ public class NewWebViewCtrl {
     public void getBodyToken(String corpId, String agentId, String pageAppId, String appFunctionName, String jsFunctionName, String pageUrl) {
     }
 
+    /** Whether a link has the scheme, host and port of the address that this screen opened. */
+    private boolean isOwnSite(String link) {
+        Uri own = Uri.parse(TextUtils.isEmpty(url) ? "" : url), target = Uri.parse(link);
+        return own.getHost() != null && own.getHost().equalsIgnoreCase(target.getHost())
+                && TextUtils.equals(own.getScheme(), target.getScheme()) && own.getPort() == target.getPort();
+    }
+
     private class MyWebViewClient extends WebViewClient {
         @Override
         public void onReceivedSslError(WebView view, SslErrorHandler handler,
@@ -692,6 +699,11 @@ public class NewWebViewCtrl {
                                 }
                             }, 2000);
                     }
+                    return true;
+                }
+                // A link off the page's own site would reach webFunction: the browser opens it.
+                if (!isOwnSite(url)) {
+                    openBrowser(activity, url);
                     return true;
                 }
             } catch (Exception e) {
