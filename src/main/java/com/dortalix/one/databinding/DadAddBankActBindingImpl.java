@@ -26,7 +26,7 @@ import com.suke.widget.SwitchButton;
 /**
  * Fills the generated DadAddBankActBinding: copies viewCtrl's click handlers and the
  * kahao/kaihuyinhang strings onto the views, and writes edits in etKh and etName back to the view
- * model. Dirty bits: 0x1 view model object, 0x2 viewCtrl, 0x4 kahao, 0x8 kaihuyinhang, 0x10 full
+ * model. Dirty bits: 0x1 view model object, 0x2 viewCtrl, 0x4 kaihuyinhang, 0x8 kahao, 0x10 full
  * rebind.
  */
 public class DadAddBankActBindingImpl extends DadAddBankActBinding  {
@@ -157,7 +157,7 @@ public class DadAddBankActBindingImpl extends DadAddBankActBinding  {
         }
         return false;
     }
-    // field ids: 0 = all properties, 74 = kahao, 73 = kaihuyinhang
+    // field ids: 0 = all properties, 73 = kahao, 74 = kaihuyinhang
     private boolean onChangeViewCtrlJLJbxxVM(JLQwxzVM ViewCtrlJLJbxxVM, int fieldId) {
         // Field id 0 means every property changed, so only the object bit is set; masks 0x1b and
         // 0x17 both include it.
@@ -227,9 +227,7 @@ public class DadAddBankActBindingImpl extends DadAddBankActBinding  {
             // view model or stops when it is null.
             updateRegistration(0, jLJbxxVM);
 
-            // 0x1b is 0x10|0x8|0x2|0x1, which includes the kaihuyinhang bit 0x8 and not kahao's
-            // 0x4. So etKh is reloaded when kaihuyinhang changes, while a kahao-only change (0x4)
-            // leaves etKh unchanged.
+            // 0x1b is 0x10|0x8|0x2|0x1: etKh is reloaded when kahao (0x8) changes.
             if ((dirtyFlags & 0x1bL) != 0) {
 
                     if (jLJbxxVM != null) {
@@ -237,8 +235,7 @@ public class DadAddBankActBindingImpl extends DadAddBankActBinding  {
                         jLJbxxVMKahao = jLJbxxVM.getKahao();
                     }
             }
-            // 0x17 is 0x10|0x4|0x2|0x1, which includes kahao's bit 0x4. So a kahao-only change
-            // rewrites etName from kaihuyinhang.
+            // 0x17 is 0x10|0x4|0x2|0x1: etName is reloaded when kaihuyinhang (0x4) changes.
             if ((dirtyFlags & 0x17L) != 0) {
 
                     if (jLJbxxVM != null) {
