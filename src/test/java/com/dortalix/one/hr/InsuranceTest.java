@@ -7,6 +7,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+
 import com.dortalix.one.MainAct;
 import com.dortalix.one.R;
 import com.dortalix.one.module.home.ui.GJJHomeAct;
@@ -15,7 +19,9 @@ import com.dortalix.one.module.home.ui.SBCBDetailAct;
 import com.dortalix.one.module.home.ui.SBCBListAct;
 import com.dortalix.one.module.home.ui.SBHomeAct;
 import com.dortalix.one.module.home.ui.SBJFDetailAct;
+import com.dortalix.one.module.home.ui.SBJFListAct;
 import com.dortalix.one.module.user.ui.MoreAct;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
@@ -59,6 +65,33 @@ public class InsuranceTest extends HrTest {
         Activity paid = opened(payments);
         assertEquals(SBJFDetailAct.class, paid.getClass());
         assertTrue(texts(paid).containsAll(List.of("2024-03", "551.25元", "420元", "105元", "26.25元")));
+    }
+
+    /** A load-more that the server refuses (an expired log-in) keeps its page for the next one. */
+    @Test
+    public void aRefusedLoadMoreKeepsItsPage() throws Exception {
+        keep("payments");
+        JsonObject paid = backend.table("payments").get(0).getAsJsonObject();
+        for (int month = 1; month <= 11; month++) {
+            JsonObject earlier = paid.deepCopy();
+            earlier.addProperty("month", String.format("2023-%02d", month));
+            backend.table("payments").add(earlier);
+        }
+        signIn("zhangwei", "Abc123456");
+        Activity payments = start(SBJFListAct.class);
+        RecyclerView rows = payments.findViewById(R.id.rc);
+        SwipeToLoadLayout swipe = payments.findViewById(R.id.swipe);
+        assertEquals(10, rows.getAdapter().getItemCount());
+
+        long day = 24 * 3600_000L;
+        backend.advance(day);
+        swipe.setLoadingMore(true);
+        idle();
+        assertEquals(10, rows.getAdapter().getItemCount());
+        backend.advance(-day);
+        swipe.setLoadingMore(true);
+        idle();
+        assertEquals(12, rows.getAdapter().getItemCount());
     }
 
     @Test

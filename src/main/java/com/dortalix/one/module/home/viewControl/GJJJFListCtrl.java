@@ -115,6 +115,7 @@ public class GJJJFListCtrl extends BaseRecyclerViewCtrl {
                 // Any error code other than "0" shows a toast and leaves the list unchanged; a
                 // null body here would throw.
                 if (!"0".equalsIgnoreCase(response.body().getErrCode())) {
+                    if (tag == 2) pageMoforOne.loadMoreFailed();
 
                     // The sub code takes priority over the error message whenever it is non-empty.
                     if (!TextUtil.isEmpty_new(response.body().getSubCode())) {

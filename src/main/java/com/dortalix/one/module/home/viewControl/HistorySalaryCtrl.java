@@ -111,6 +111,7 @@ public class HistorySalaryCtrl extends BaseRecyclerViewCtrl {
                 // A non-"0" error code only shows a toast, preferring the sub code; current rows
                 // are kept.
                 if (!"0".equalsIgnoreCase(response.body().getErrCode())) {
+                    if (tag == 2) pageMoforOne.loadMoreFailed();
 
                     if (!TextUtil.isEmpty_new(response.body().getSubCode())) {
 

@@ -128,6 +128,7 @@ public class LDHTCdCtrl extends BaseRecyclerViewCtrl {
 
 
                 } else {
+                    if (type == 2) pageMoforOne.loadMoreFailed();
                     if (!TextUtil.isEmpty_new(response.body().getSubCode())) {
                         ToastUtil.toast(response.body().getSubCode());
 

@@ -138,6 +138,7 @@ public class LDHTQshtCtrl extends BaseRecyclerViewCtrl {
 
 
                 } else {
+                    if (type == 2) pageMoforOne.loadMoreFailed();
                     if (!TextUtil.isEmpty_new(response.body().getSubCode())) {
                         ToastUtil.toast(response.body().getSubCode());
 

@@ -168,6 +168,7 @@ public class MsgCtrl extends BaseRecyclerViewCtrl {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
                 if (!response.body().getCode().equals("0")) {
+                    if (type == 2) pageMoforOne.loadMoreFailed();
                     ToastUtil.toast(response.body().getMessage());
                 } else {
                     if (response.body().getContent() == null) {

@@ -124,6 +124,7 @@ public class NewSalaryListCtrl extends BaseRecyclerViewCtrl {
                 binding.swipe.setLoadingMore(false);
 
                 if (!"0".equalsIgnoreCase(response.body().getCode())) {
+                    if (type == 2) pageMoforOne.loadMoreFailed();
                     ToastUtil.toast(response.body().getMessage());
                 } else {
                     List<NewSalaryListRec.ContentBean.DataListBean> body = response.body().getContent().getDataList();

@@ -112,6 +112,7 @@ public class SBJFListCtrl extends BaseRecyclerViewCtrl {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
                 if (!"0".equalsIgnoreCase(response.body().getErrCode())) {
+                    if (type == 2) pageMoforOne.loadMoreFailed();
                     if (!TextUtil.isEmpty_new(response.body().getSubCode())) {
                         ToastUtil.toast(response.body().getSubCode());
                     } else {

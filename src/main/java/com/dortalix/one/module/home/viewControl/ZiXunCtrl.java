@@ -297,6 +297,7 @@ public class ZiXunCtrl extends BaseRecyclerViewCtrl {
                 binding.swipe.setRefreshing(false);
                 binding.swipe.setLoadingMore(false);
                 if (!response.body().getCode().equals("0")) {
+                    if (pageType == 2) pageMoforOne.loadMoreFailed();
                     ToastUtil.toast(response.body().getMessage());
                 } else {
                     if(response.body().getContent()!=null){
