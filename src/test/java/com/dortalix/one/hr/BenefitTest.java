@@ -109,5 +109,11 @@ public class BenefitTest extends HrTest {
         List<String> shown = texts(detail);
         assertTrue(shown.containsAll(List.of("生育险", "张伟", "13800000001", "上海市浦东新区仓库", "搬运时扭伤")));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.rc2).getVisibility());
+
+        // a claim that comes without its type still shows, in the list and in detail
+        claim.remove("type");
+        Activity list = start(SBDYAct.class);
+        Activity untyped = start(new Intent(list, SBDetailAct.class).putExtra("id", claim.get("id").getAsString()), SBDetailAct.class);
+        assertTrue(texts(untyped).contains("上海市浦东新区仓库"));
     }
 }

@@ -78,9 +78,8 @@ public class SBDYdapter extends RecyclerView.Adapter<SBDYdapter.ViewHolder> {
         }
 
         public void bind(ViewHolder holder, final SBDYListRec.ItemsBean itemVM, final int position) {
-            // A switch on a String throws NullPointerException if the type is null; unknown types
-            // leave the label from the previous bind.
-            switch (itemVM.getType()) {
+            // Unknown or missing types leave the label from the previous bind.
+            switch (itemVM.getType() == null ? "" : itemVM.getType()) {
                 case "MATERNITY_INSURANCE":
                     holder.tv_dy.setText("生育险");
                     break;

@@ -96,9 +96,9 @@ public class SBDetailCtrl extends BaseRecyclerViewCtrl {
                     SBDYDetailRec item = response.body();
 
                     String type = item.getType();
-                    // Only the two listed type codes set xiangmu. Any other code leaves it
-                    // unchanged, and a null type would throw in the switch.
-                    switch (type) {
+                    // Only the two listed type codes set xiangmu. Any other code, or none, leaves
+                    // it unchanged.
+                    switch (type == null ? "" : type) {
                         case "EMPLOYER_LIABILITY_INSURANCE":
                             homeVM.setXiangmu("雇主责任险");
                             break;
