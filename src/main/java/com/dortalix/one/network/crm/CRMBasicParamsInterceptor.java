@@ -76,6 +76,10 @@ public class CRMBasicParamsInterceptor implements Interceptor {
         // The header carries the version code, while the body parameter set in
         // CRMBasicParamsInject carries the version name.
         headBuilder.add("versionNumber",""+ DeviceInfoUtils.getVersionCode(ContextHolder.getContext()));
+        // 构建时给的请求头，排在 token 之后
+        for (Map.Entry<String, String> entry : headerParamsMap.entrySet()) {
+            headBuilder.add(entry.getKey(), entry.getValue());
+        }
 
         requestBuilder.headers(headBuilder.build());
 
@@ -277,8 +281,7 @@ public class CRMBasicParamsInterceptor implements Interceptor {
 
         public  Builder addHeaderParam(String key, String value) {
 
-            // Stored in headerParamsMap, which intercept never reads. Headers that must be sent
-            // need addHeaderLine.
+            // Sent by intercept after the token headers.
             interceptor.headerParamsMap.put(key,value);
 
             return this;

@@ -10,8 +10,8 @@ import java.util.TreeMap;
 import okhttp3.Interceptor;
 
 /**
- * Builds the RST interceptor. The phone number is read once at construction and placed only in
- * headerParamsMap, which intercept() never reads.
+ * Builds the RST interceptor. The phone number is read once at construction and sent as a header
+ * by intercept().
  */
 class RSTBasicParamsInject {
 

@@ -60,6 +60,9 @@ public class RSTBasicParamsInterceptor implements Interceptor {
         // add() appends, so a request that already has Content-Type carries two of them. This does
         // not change the body's own media type.
         builder.add("Content-Type","application/json");
+        for (Map.Entry<String, String> entry : headerParamsMap.entrySet()) {
+            builder.add(entry.getKey(), entry.getValue());
+        }
 
         requestBuilder.headers(builder.build());//设置头，别漏下了
 

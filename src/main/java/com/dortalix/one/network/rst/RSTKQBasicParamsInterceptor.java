@@ -55,6 +55,9 @@ public class RSTKQBasicParamsInterceptor implements Interceptor {
         // add() keeps any Content-Type the request already had, so two Content-Type lines can go
         // out.
         headersbuilder.add("Content-Type", "application/json");
+        for (Map.Entry<String, String> entry : headerParamsMap.entrySet()) {
+            headersbuilder.add(entry.getKey(), entry.getValue());
+        }
         builder.headers(headersbuilder.build());
 
         // Only runs when URL params were configured. The builder's URL may be replaced again

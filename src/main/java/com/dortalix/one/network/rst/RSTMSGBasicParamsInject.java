@@ -21,8 +21,7 @@ class RSTMSGBasicParamsInject {
         // when no phone is stored.
         String phone = (String)SharedInfo.getInstance().getValue("phone","");
 
-        // These go into headerParamsMap, which intercept never reads, so neither header value is
-        // sent from here.
+        // Sent by the interceptor after its own headers.
         interceptor = new RSTMSGBasicParamsInterceptor.Builder()
                 .addHeaderParam("Content-Type", "application/json")
                 .addHeaderParam("phone", phone)

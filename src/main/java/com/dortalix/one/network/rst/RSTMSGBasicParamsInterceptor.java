@@ -50,6 +50,9 @@ public class RSTMSGBasicParamsInterceptor implements Interceptor {
         }
         // add() can duplicate a Content-Type the request already carries.
         headersbuilder.add("Content-Type", "application/json");
+        for (Map.Entry<String, String> entry : headerParamsMap.entrySet()) {
+            headersbuilder.add(entry.getKey(), entry.getValue());
+        }
         builder.headers(headersbuilder.build());
 
         // For non-POST requests the URL set here is overwritten below, because both calls rebuild
