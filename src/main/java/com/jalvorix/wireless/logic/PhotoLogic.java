@@ -107,7 +107,7 @@ public class PhotoLogic {
                     if (isMarshmallow()) {
 
                         // Camera and storage permissions are requested first; myTakePhotoFor7 runs
-                        // only if all of them are already granted.
+                        // once all of them are granted (see onRequestPermissionsResult).
                         getPermission(v);
                     } else {
                         myTakePhotoFor7(v);
@@ -193,6 +193,26 @@ public class PhotoLogic {
                     permissionList.toArray(new String[permissionList.size()]), PERMISSIONS);
         } else {//全部已授权
             mListener.onGranted();
+        }
+    }
+
+    /**
+     * 权限申请的结果，由 Activity 的 onRequestPermissionsResult 转交；取消的申请（无结果）不回调
+     */
+    public static void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode != PERMISSIONS || mListener == null || grantResults.length == 0) {
+            return;
+        }
+        List<String> deniedPermission = new ArrayList<>();
+        for (int i = 0; i < grantResults.length; i++) {
+            if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
+                deniedPermission.add(permissions[i]);
+            }
+        }
+        if (deniedPermission.isEmpty()) {
+            mListener.onGranted();
+        } else {
+            mListener.onDenied(deniedPermission);
         }
     }
 

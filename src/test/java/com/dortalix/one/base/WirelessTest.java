@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.DashPathEffect;
@@ -35,12 +36,14 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -120,9 +123,15 @@ public class WirelessTest extends AppTest {
             assertEquals(PhotoLogic.PERMISSIONS, shadowOf(activity).getLastRequestedPermission().requestCode);
             assertNotEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).getNextStartedActivity().getAction());
 
-            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            choose(activity, "camera.jpg", false, R.id.second);
+            // the activity hands the answer on: a refusal is told, a grant opens the camera
+            String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+            int[] refused = new int[asked.length];
+            Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+            PhotoLogic.onRequestPermissionsResult(PhotoLogic.PERMISSIONS, asked, refused);
+            assertEquals(Arrays.asList(asked) + "权限被拒绝", ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+            shadowOf(activity.getApplication()).grantPermissions(asked);
+            PhotoLogic.onRequestPermissionsResult(PhotoLogic.PERMISSIONS, asked, new int[asked.length]);
             IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
             assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
             Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
