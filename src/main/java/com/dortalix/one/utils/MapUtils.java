@@ -2,9 +2,10 @@ package com.dortalix.one.utils;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import java.io.File;
+import com.jalvorix.wireless.tools.utils.ContextHolder;
 
 /**
  * Static helpers for coordinate conversion, installed-app checks, launching navigation apps by
@@ -72,11 +73,15 @@ public class MapUtils {
     }
 
     /**
-     * Detects an app only by whether its data directory exists under /data/data; no PackageManager
-     * lookup is made.
+     * Asks the PackageManager; the packages are listed under &lt;queries&gt; in the manifest.
      */
     private static boolean isInstallPackage(String packageName) {
-        return new File("/data/data/" + packageName).exists();
+        try {
+            ContextHolder.getContext().getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
 

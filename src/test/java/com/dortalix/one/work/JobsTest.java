@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.ContentUris;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.provider.MediaStore;
@@ -183,6 +184,12 @@ public class JobsTest extends WorkTest {
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         tap(sheet, "百度地图");
         assertEquals("尚未安装百度地图", ShadowToast.getTextOfLatestToast());
+        // once the map app is installed, the sheet hands the route to it
+        PackageInfo baidu = new PackageInfo();
+        baidu.packageName = "com.baidu.BaiduMap";
+        shadowOf(map.getPackageManager()).installPackage(baidu);
+        tap(sheet, "百度地图");
+        assertEquals("com.baidu.BaiduMap", shadowOf(map).getNextStartedActivity().getPackage());
     }
 
     @Test
